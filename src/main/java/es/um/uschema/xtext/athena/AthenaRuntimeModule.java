@@ -3,9 +3,26 @@
  */
 package es.um.uschema.xtext.athena;
 
+import es.um.uschema.xtext.athena.athena.AthenaSchema;
+
+import org.eclipse.xtext.naming.DefaultDeclarativeQualifiedNameProvider;
+import org.eclipse.xtext.naming.IQualifiedNameProvider;
+import org.eclipse.xtext.naming.QualifiedName;
 
 /**
  * Use this class to register components to be used at runtime / without the Equinox extension registry.
  */
 public class AthenaRuntimeModule extends AbstractAthenaRuntimeModule {
+
+	@Override
+	public Class<? extends IQualifiedNameProvider> bindIQualifiedNameProvider() {
+		return AthenaQualifiedNameProvider.class;
+	}
+
+	/** Names a schema by its SchemaId, so that an import finds the schema it names. */
+	public static class AthenaQualifiedNameProvider extends DefaultDeclarativeQualifiedNameProvider {
+		protected QualifiedName qualifiedName(AthenaSchema schema) {
+			return schema.getId() == null ? null : QualifiedName.create(schema.getId().getName());
+		}
+	}
 }

@@ -26,17 +26,12 @@ public class AthenaIO {
 	/**
 	 * Parses the file and returns its schema.
 	 *
-	 * @throws IOException if the file cannot be read or has syntax errors; the message names the
-	 *                     file, the line and the error
+	 * @throws IOException if the file has syntax errors; the message names the file, the line and
+	 *                     the first error
 	 */
 	public AthenaSchema load(Path path) throws IOException {
 		URI uri = URI.createFileURI(path.toAbsolutePath().normalize().toString());
-		Resource resource;
-		try {
-			resource = resourceSet.getResource(uri, true);
-		} catch (RuntimeException e) {
-			throw new IOException("Cannot read " + path + ": " + e.getMessage(), e);
-		}
+		Resource resource = resourceSet.getResource(uri, true);
 		if (!resource.getErrors().isEmpty()) {
 			Diagnostic error = resource.getErrors().get(0);
 			throw new IOException(path + ":" + error.getLine() + ": " + error.getMessage());

@@ -15,7 +15,8 @@ import com.google.inject.Injector;
 
 /**
  * Loads Athena schemas from their text files. All files loaded through one AthenaIO share one
- * resource set, so that the schemas they import can be found among them.
+ * resource set, so that the schemas they import can be found among them. A file that can't be
+ * read or has syntax errors is dropped from it, so that it is read again once it is mended.
  */
 public class AthenaIO {
 
@@ -31,9 +32,16 @@ public class AthenaIO {
 	 */
 	public AthenaSchema load(Path path) throws IOException {
 		URI uri = URI.createFileURI(path.toAbsolutePath().normalize().toString());
-		Resource resource = resourceSet.getResource(uri, true);
+		Resource resource;
+		try {
+			resource = resourceSet.getResource(uri, true);
+		} catch (RuntimeException e) {
+			resourceSet.getResources().remove(resourceSet.getResource(uri, false));
+			throw e;
+		}
 		if (!resource.getErrors().isEmpty()) {
 			Diagnostic error = resource.getErrors().get(0);
+			resourceSet.getResources().remove(resource);
 			throw new IOException(path + ":" + error.getLine() + ": " + error.getMessage());
 		}
 		return (AthenaSchema) resource.getContents().get(0);

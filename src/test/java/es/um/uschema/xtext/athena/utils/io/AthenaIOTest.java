@@ -36,12 +36,17 @@ class AthenaIOTest {
 	}
 
 	@Test
-	void aSyntaxErrorIsReportedWithItsFileAndLine(@TempDir Path dir) throws IOException {
+	void aMissingFileOrSyntaxErrorFailsAndTheFileIsReadAgainOnceMended(@TempDir Path dir) throws IOException {
 		Path file = dir.resolve("Broken.athena");
+		AthenaIO io = new AthenaIO();
+		assertThrows(RuntimeException.class, () -> io.load(file));
 		Files.writeString(file, "Schema Broken : 1\n\nEntity Person {\n\tname String\n}\n");
 
-		IOException error = assertThrows(IOException.class, () -> new AthenaIO().load(file));
+		IOException error = assertThrows(IOException.class, () -> io.load(file));
 
 		assertTrue(error.getMessage().startsWith(file + ":4: "), error.getMessage());
+
+		Files.writeString(file, "Schema Broken : 1\n\nEntity Person {\n\tname: String\n}\n");
+		assertEquals("Broken", io.load(file).getId().getName());
 	}
 }

@@ -68,127 +68,127 @@ public class AthenaSemanticSequencer extends AbstractDelegatingSemanticSequencer
 		if (epackage == AthenaPackage.eINSTANCE)
 			// dispatch on the classifier ID of the semantic object's EClass
 			switch (semanticObject.eClass().getClassifierID()) {
-			case 0:
+			case AthenaPackage.ATHENA_SCHEMA:
 				sequence_AthenaSchema(context, (AthenaSchema) semanticObject); 
 				return; 
-			case 12:
+			case AthenaPackage.COMMON_SPEC:
 				sequence_CommonSpec(context, (CommonSpec) semanticObject); 
 				return; 
-			case 20:
+			case AthenaPackage.COMPOSED_REFERENCE:
 				sequence_ComposedReference(context, (ComposedReference) semanticObject); 
 				return; 
-			case 26:
+			case AthenaPackage.COMPOSED_REFERENCE_TARGET:
 				sequence_ComposedReferenceTarget(context, (ComposedReferenceTarget) semanticObject); 
 				return; 
-			case 40:
+			case AthenaPackage.ENUM_RESTRICTED_NUMBER:
 				sequence_EnumRestrictedNumber(context, (EnumRestrictedNumber) semanticObject); 
 				return; 
-			case 41:
+			case AthenaPackage.ENUM_RESTRICTED_STRING:
 				sequence_EnumRestrictedString(context, (EnumRestrictedString) semanticObject); 
 				return; 
-			case 18:
+			case AthenaPackage.FEATURE_SET:
 				sequence_FeatureSet(context, (FeatureSet) semanticObject); 
 				return; 
-			case 4:
+			case AthenaPackage.FEATURE_SET_DECL:
 				sequence_FeatureSetDecl(context, (FeatureSetDecl) semanticObject); 
 				return; 
-			case 2:
+			case AthenaPackage.IMPORT:
 				sequence_Import(context, (Import) semanticObject); 
 				return; 
-			case 24:
+			case AthenaPackage.INNER_STRUCTURE_LITERAL:
 				sequence_InnerStructureLiteral(context, (InnerStructureLiteral) semanticObject); 
 				return; 
-			case 23:
+			case AthenaPackage.INNER_STRUCTURE_LITERAL_ARRAY:
 				sequence_InnerStructureLiteralArray(context, (InnerStructureLiteralArray) semanticObject); 
 				return; 
-			case 32:
+			case AthenaPackage.LIST:
 				sequence_List(context, (List) semanticObject); 
 				return; 
-			case 34:
+			case AthenaPackage.MAP:
 				sequence_Map(context, (Map) semanticObject); 
 				return; 
-			case 29:
+			case AthenaPackage.NULL:
 				sequence_Null(context, (Null) semanticObject); 
 				return; 
-			case 31:
+			case AthenaPackage.OPTION_PRIMITIVE_TYPE:
 				sequence_OptionPrimitiveType(context, (OptionPrimitiveType) semanticObject); 
 				return; 
-			case 38:
+			case AthenaPackage.RANGED_NUMBER:
 				sequence_RangedNumber(context, (RangedNumber) semanticObject); 
 				return; 
-			case 39:
+			case AthenaPackage.REGEXP_RESTRICTED_STRING:
 				sequence_RegexpRestrictedString(context, (RegexpRestrictedString) semanticObject); 
 				return; 
-			case 8:
+			case AthenaPackage.REGULAR_ENTITY_DECL:
 				sequence_RegularEntityDecl(context, (RegularEntityDecl) semanticObject); 
 				return; 
-			case 11:
+			case AthenaPackage.REGULAR_RELATIONSHIP_DECL:
 				sequence_RegularRelationshipDecl(context, (RegularRelationshipDecl) semanticObject); 
 				return; 
-			case 1:
+			case AthenaPackage.SCHEMA_ID:
 				sequence_SchemaId(context, (SchemaId) semanticObject); 
 				return; 
-			case 33:
+			case AthenaPackage.SET:
 				sequence_Set(context, (Set) semanticObject); 
 				return; 
-			case 7:
+			case AthenaPackage.SHORT_ENTITY_DECL:
 				sequence_ShortEntityDecl(context, (ShortEntityDecl) semanticObject); 
 				return; 
-			case 10:
+			case AthenaPackage.SHORT_RELATIONSHIP_DECL:
 				sequence_ShortRelationshipDecl(context, (ShortRelationshipDecl) semanticObject); 
 				return; 
-			case 27:
+			case AthenaPackage.SIMPLE_AGGREGATE_TARGET:
 				sequence_SimpleAggregateTarget(context, (SimpleAggregateTarget) semanticObject); 
 				return; 
-			case 21:
+			case AthenaPackage.SIMPLE_FEATURE:
 				sequence_SimpleFeature(context, (SimpleFeature) semanticObject); 
 				return; 
-			case 25:
+			case AthenaPackage.SIMPLE_REFERENCE_TARGET:
 				sequence_SimpleReferenceTarget(context, (SimpleReferenceTarget) semanticObject); 
 				return; 
-			case 45:
+			case AthenaPackage.SQL_COLUMN_DEFINITION:
 				sequence_SQLColumnDefinition(context, (SQLColumnDefinition) semanticObject); 
 				return; 
-			case 48:
+			case AthenaPackage.SQL_FOREIGN_CONSTRAINT_DEFINITION:
 				sequence_SQLForeignConstraintDefinition(context, (SQLForeignConstraintDefinition) semanticObject); 
 				return; 
-			case 47:
+			case AthenaPackage.SQL_PRIMARY_CONSTRAINT_DEFINITION:
 				sequence_SQLPrimaryConstraintDefinition(context, (SQLPrimaryConstraintDefinition) semanticObject); 
 				return; 
-			case 50:
+			case AthenaPackage.SQL_REFERENCE_TARGET:
 				sequence_SQLReferenceTarget(context, (SQLReferenceTarget) semanticObject); 
 				return; 
-			case 43:
+			case AthenaPackage.SQL_STRUCTURE:
 				sequence_SQLStructure(context, (SQLStructure) semanticObject); 
 				return; 
-			case 51:
+			case AthenaPackage.SQL_TYPE:
 				sequence_SQLType(context, (SQLType) semanticObject); 
 				return; 
-			case 49:
+			case AthenaPackage.SQL_UNIQUE_CONSTRAINT_DEFINITION:
 				sequence_SQLUniqueConstraintDefinition(context, (SQLUniqueConstraintDefinition) semanticObject); 
 				return; 
-			case 14:
+			case AthenaPackage.STRUCTURE_EXPR:
 				sequence_StructureExpr(context, (StructureExpr) semanticObject); 
 				return; 
-			case 15:
+			case AthenaPackage.STRUCTURE_LITERAL:
 				sequence_StructureLiteral(context, (StructureLiteral) semanticObject); 
 				return; 
-			case 52:
+			case AthenaPackage.STRUCTURE_TERM:
 				sequence_StructureTerm(context, (StructureTerm) semanticObject); 
 				return; 
-			case 16:
+			case AthenaPackage.TOP_LEVEL_STRUCTURE_DEFINING_ELEMENT_DECL_REF:
 				sequence_TopLevelStructureDefiningElementDeclRef(context, (TopLevelStructureDefiningElementDeclRef) semanticObject); 
 				return; 
-			case 35:
+			case AthenaPackage.TUPLE:
 				sequence_Tuple(context, (Tuple) semanticObject); 
 				return; 
-			case 42:
+			case AthenaPackage.UNRESTRICTED_PRIMITIVE_TYPE:
 				sequence_UnrestrictedPrimitiveType(context, (UnrestrictedPrimitiveType) semanticObject); 
 				return; 
-			case 13:
+			case AthenaPackage.VARIATION_DECL:
 				sequence_VariationDecl(context, (VariationDecl) semanticObject); 
 				return; 
-			case 17:
+			case AthenaPackage.VARIATION_DECL_REF:
 				sequence_VariationDeclRef(context, (VariationDeclRef) semanticObject); 
 				return; 
 			}

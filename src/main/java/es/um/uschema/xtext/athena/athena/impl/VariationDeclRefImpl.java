@@ -34,7 +34,7 @@ public class VariationDeclRefImpl extends StructureExprImpl implements Variation
       if (ref != oldRef)
       {
         if (eNotificationRequired())
-          eNotify(new ENotificationImpl(this, Notification.RESOLVE, 3, oldRef, ref));
+          eNotify(new ENotificationImpl(this, Notification.RESOLVE, AthenaPackage.VARIATION_DECL_REF__REF, oldRef, ref));
       }
     }
     return ref;
@@ -51,16 +51,15 @@ public class VariationDeclRefImpl extends StructureExprImpl implements Variation
     VariationDecl oldRef = ref;
     ref = newRef;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 3, oldRef, ref));
+      eNotify(new ENotificationImpl(this, Notification.SET, AthenaPackage.VARIATION_DECL_REF__REF, oldRef, ref));
   }
 
-  // feature id 3 is the "ref" reference
   @Override
   public Object eGet(int featureID, boolean resolve, boolean coreType)
   {
     switch (featureID)
     {
-      case 3:
+      case AthenaPackage.VARIATION_DECL_REF__REF:
         if (resolve) return getRef();
         return basicGetRef();
     }
@@ -72,7 +71,7 @@ public class VariationDeclRefImpl extends StructureExprImpl implements Variation
   {
     switch (featureID)
     {
-      case 3:
+      case AthenaPackage.VARIATION_DECL_REF__REF:
         setRef((VariationDecl)newValue);
         return;
     }
@@ -84,7 +83,7 @@ public class VariationDeclRefImpl extends StructureExprImpl implements Variation
   {
     switch (featureID)
     {
-      case 3:
+      case AthenaPackage.VARIATION_DECL_REF__REF:
         setRef((VariationDecl)null);
         return;
     }
@@ -96,7 +95,7 @@ public class VariationDeclRefImpl extends StructureExprImpl implements Variation
   {
     switch (featureID)
     {
-      case 3:
+      case AthenaPackage.VARIATION_DECL_REF__REF:
         return ref != null;
     }
     return super.eIsSet(featureID);

@@ -126,35 +126,35 @@ public class AthenaSwitch<T> extends Switch<T>
   {
     switch (classifierID)
     {
-      case 0:
+      case AthenaPackage.ATHENA_SCHEMA:
       {
         AthenaSchema athenaSchema = (AthenaSchema)theEObject;
         T result = caseAthenaSchema(athenaSchema);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 1:
+      case AthenaPackage.SCHEMA_ID:
       {
         SchemaId schemaId = (SchemaId)theEObject;
         T result = caseSchemaId(schemaId);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 2:
+      case AthenaPackage.IMPORT:
       {
         Import import_ = (Import)theEObject;
         T result = caseImport(import_);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 3:
+      case AthenaPackage.TOP_LEVEL_STRUCTURE_DEFINING_ELEMENT_DECL:
       {
         TopLevelStructureDefiningElementDecl topLevelStructureDefiningElementDecl = (TopLevelStructureDefiningElementDecl)theEObject;
         T result = caseTopLevelStructureDefiningElementDecl(topLevelStructureDefiningElementDecl);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 4:
+      case AthenaPackage.FEATURE_SET_DECL:
       {
         FeatureSetDecl featureSetDecl = (FeatureSetDecl)theEObject;
         T result = caseFeatureSetDecl(featureSetDecl);
@@ -162,7 +162,7 @@ public class AthenaSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 5:
+      case AthenaPackage.SCHEMA_TYPE_DECL:
       {
         SchemaTypeDecl schemaTypeDecl = (SchemaTypeDecl)theEObject;
         T result = caseSchemaTypeDecl(schemaTypeDecl);
@@ -170,7 +170,7 @@ public class AthenaSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 6:
+      case AthenaPackage.ENTITY_DECL:
       {
         EntityDecl entityDecl = (EntityDecl)theEObject;
         T result = caseEntityDecl(entityDecl);
@@ -179,7 +179,7 @@ public class AthenaSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 7:
+      case AthenaPackage.SHORT_ENTITY_DECL:
       {
         ShortEntityDecl shortEntityDecl = (ShortEntityDecl)theEObject;
         T result = caseShortEntityDecl(shortEntityDecl);
@@ -189,7 +189,7 @@ public class AthenaSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 8:
+      case AthenaPackage.REGULAR_ENTITY_DECL:
       {
         RegularEntityDecl regularEntityDecl = (RegularEntityDecl)theEObject;
         T result = caseRegularEntityDecl(regularEntityDecl);
@@ -199,7 +199,7 @@ public class AthenaSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 9:
+      case AthenaPackage.RELATIONSHIP_DECL:
       {
         RelationshipDecl relationshipDecl = (RelationshipDecl)theEObject;
         T result = caseRelationshipDecl(relationshipDecl);
@@ -208,7 +208,7 @@ public class AthenaSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 10:
+      case AthenaPackage.SHORT_RELATIONSHIP_DECL:
       {
         ShortRelationshipDecl shortRelationshipDecl = (ShortRelationshipDecl)theEObject;
         T result = caseShortRelationshipDecl(shortRelationshipDecl);
@@ -218,7 +218,7 @@ public class AthenaSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 11:
+      case AthenaPackage.REGULAR_RELATIONSHIP_DECL:
       {
         RegularRelationshipDecl regularRelationshipDecl = (RegularRelationshipDecl)theEObject;
         T result = caseRegularRelationshipDecl(regularRelationshipDecl);
@@ -228,28 +228,28 @@ public class AthenaSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 12:
+      case AthenaPackage.COMMON_SPEC:
       {
         CommonSpec commonSpec = (CommonSpec)theEObject;
         T result = caseCommonSpec(commonSpec);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 13:
+      case AthenaPackage.VARIATION_DECL:
       {
         VariationDecl variationDecl = (VariationDecl)theEObject;
         T result = caseVariationDecl(variationDecl);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 14:
+      case AthenaPackage.STRUCTURE_EXPR:
       {
         StructureExpr structureExpr = (StructureExpr)theEObject;
         T result = caseStructureExpr(structureExpr);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 15:
+      case AthenaPackage.STRUCTURE_LITERAL:
       {
         StructureLiteral structureLiteral = (StructureLiteral)theEObject;
         T result = caseStructureLiteral(structureLiteral);
@@ -257,7 +257,7 @@ public class AthenaSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 16:
+      case AthenaPackage.TOP_LEVEL_STRUCTURE_DEFINING_ELEMENT_DECL_REF:
       {
         TopLevelStructureDefiningElementDeclRef topLevelStructureDefiningElementDeclRef = (TopLevelStructureDefiningElementDeclRef)theEObject;
         T result = caseTopLevelStructureDefiningElementDeclRef(topLevelStructureDefiningElementDeclRef);
@@ -265,7 +265,7 @@ public class AthenaSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 17:
+      case AthenaPackage.VARIATION_DECL_REF:
       {
         VariationDeclRef variationDeclRef = (VariationDeclRef)theEObject;
         T result = caseVariationDeclRef(variationDeclRef);
@@ -273,21 +273,21 @@ public class AthenaSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 18:
+      case AthenaPackage.FEATURE_SET:
       {
         FeatureSet featureSet = (FeatureSet)theEObject;
         T result = caseFeatureSet(featureSet);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 19:
+      case AthenaPackage.FEATURE:
       {
         Feature feature = (Feature)theEObject;
         T result = caseFeature(feature);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 20:
+      case AthenaPackage.COMPOSED_REFERENCE:
       {
         ComposedReference composedReference = (ComposedReference)theEObject;
         T result = caseComposedReference(composedReference);
@@ -295,7 +295,7 @@ public class AthenaSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 21:
+      case AthenaPackage.SIMPLE_FEATURE:
       {
         SimpleFeature simpleFeature = (SimpleFeature)theEObject;
         T result = caseSimpleFeature(simpleFeature);
@@ -303,14 +303,14 @@ public class AthenaSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 22:
+      case AthenaPackage.TYPE:
       {
         Type type = (Type)theEObject;
         T result = caseType(type);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 23:
+      case AthenaPackage.INNER_STRUCTURE_LITERAL_ARRAY:
       {
         InnerStructureLiteralArray innerStructureLiteralArray = (InnerStructureLiteralArray)theEObject;
         T result = caseInnerStructureLiteralArray(innerStructureLiteralArray);
@@ -318,7 +318,7 @@ public class AthenaSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 24:
+      case AthenaPackage.INNER_STRUCTURE_LITERAL:
       {
         InnerStructureLiteral innerStructureLiteral = (InnerStructureLiteral)theEObject;
         T result = caseInnerStructureLiteral(innerStructureLiteral);
@@ -326,7 +326,7 @@ public class AthenaSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 25:
+      case AthenaPackage.SIMPLE_REFERENCE_TARGET:
       {
         SimpleReferenceTarget simpleReferenceTarget = (SimpleReferenceTarget)theEObject;
         T result = caseSimpleReferenceTarget(simpleReferenceTarget);
@@ -334,14 +334,14 @@ public class AthenaSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 26:
+      case AthenaPackage.COMPOSED_REFERENCE_TARGET:
       {
         ComposedReferenceTarget composedReferenceTarget = (ComposedReferenceTarget)theEObject;
         T result = caseComposedReferenceTarget(composedReferenceTarget);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 27:
+      case AthenaPackage.SIMPLE_AGGREGATE_TARGET:
       {
         SimpleAggregateTarget simpleAggregateTarget = (SimpleAggregateTarget)theEObject;
         T result = caseSimpleAggregateTarget(simpleAggregateTarget);
@@ -349,7 +349,7 @@ public class AthenaSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 28:
+      case AthenaPackage.DATA_TYPE:
       {
         DataType dataType = (DataType)theEObject;
         T result = caseDataType(dataType);
@@ -357,7 +357,7 @@ public class AthenaSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 29:
+      case AthenaPackage.NULL:
       {
         Null null_ = (Null)theEObject;
         T result = caseNull(null_);
@@ -366,7 +366,7 @@ public class AthenaSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 30:
+      case AthenaPackage.PRIMITIVE_TYPE:
       {
         PrimitiveType primitiveType = (PrimitiveType)theEObject;
         T result = casePrimitiveType(primitiveType);
@@ -375,7 +375,7 @@ public class AthenaSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 31:
+      case AthenaPackage.OPTION_PRIMITIVE_TYPE:
       {
         OptionPrimitiveType optionPrimitiveType = (OptionPrimitiveType)theEObject;
         T result = caseOptionPrimitiveType(optionPrimitiveType);
@@ -385,7 +385,7 @@ public class AthenaSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 32:
+      case AthenaPackage.LIST:
       {
         List list = (List)theEObject;
         T result = caseList(list);
@@ -394,7 +394,7 @@ public class AthenaSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 33:
+      case AthenaPackage.SET:
       {
         Set set = (Set)theEObject;
         T result = caseSet(set);
@@ -403,7 +403,7 @@ public class AthenaSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 34:
+      case AthenaPackage.MAP:
       {
         Map map = (Map)theEObject;
         T result = caseMap(map);
@@ -412,7 +412,7 @@ public class AthenaSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 35:
+      case AthenaPackage.TUPLE:
       {
         Tuple tuple = (Tuple)theEObject;
         T result = caseTuple(tuple);
@@ -421,7 +421,7 @@ public class AthenaSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 36:
+      case AthenaPackage.SINGLE_PRIMITIVE_TYPE:
       {
         SinglePrimitiveType singlePrimitiveType = (SinglePrimitiveType)theEObject;
         T result = caseSinglePrimitiveType(singlePrimitiveType);
@@ -431,7 +431,7 @@ public class AthenaSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 37:
+      case AthenaPackage.RESTRICTED_PRIMITIVE_TYPE:
       {
         RestrictedPrimitiveType restrictedPrimitiveType = (RestrictedPrimitiveType)theEObject;
         T result = caseRestrictedPrimitiveType(restrictedPrimitiveType);
@@ -442,7 +442,7 @@ public class AthenaSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 38:
+      case AthenaPackage.RANGED_NUMBER:
       {
         RangedNumber rangedNumber = (RangedNumber)theEObject;
         T result = caseRangedNumber(rangedNumber);
@@ -454,7 +454,7 @@ public class AthenaSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 39:
+      case AthenaPackage.REGEXP_RESTRICTED_STRING:
       {
         RegexpRestrictedString regexpRestrictedString = (RegexpRestrictedString)theEObject;
         T result = caseRegexpRestrictedString(regexpRestrictedString);
@@ -466,7 +466,7 @@ public class AthenaSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 40:
+      case AthenaPackage.ENUM_RESTRICTED_NUMBER:
       {
         EnumRestrictedNumber enumRestrictedNumber = (EnumRestrictedNumber)theEObject;
         T result = caseEnumRestrictedNumber(enumRestrictedNumber);
@@ -478,7 +478,7 @@ public class AthenaSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 41:
+      case AthenaPackage.ENUM_RESTRICTED_STRING:
       {
         EnumRestrictedString enumRestrictedString = (EnumRestrictedString)theEObject;
         T result = caseEnumRestrictedString(enumRestrictedString);
@@ -490,7 +490,7 @@ public class AthenaSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 42:
+      case AthenaPackage.UNRESTRICTED_PRIMITIVE_TYPE:
       {
         UnrestrictedPrimitiveType unrestrictedPrimitiveType = (UnrestrictedPrimitiveType)theEObject;
         T result = caseUnrestrictedPrimitiveType(unrestrictedPrimitiveType);
@@ -501,7 +501,7 @@ public class AthenaSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 43:
+      case AthenaPackage.SQL_STRUCTURE:
       {
         SQLStructure sqlStructure = (SQLStructure)theEObject;
         T result = caseSQLStructure(sqlStructure);
@@ -509,14 +509,14 @@ public class AthenaSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 44:
+      case AthenaPackage.SQL_DEFINITION:
       {
         SQLDefinition sqlDefinition = (SQLDefinition)theEObject;
         T result = caseSQLDefinition(sqlDefinition);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 45:
+      case AthenaPackage.SQL_COLUMN_DEFINITION:
       {
         SQLColumnDefinition sqlColumnDefinition = (SQLColumnDefinition)theEObject;
         T result = caseSQLColumnDefinition(sqlColumnDefinition);
@@ -524,7 +524,7 @@ public class AthenaSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 46:
+      case AthenaPackage.SQL_CONSTRAINT_DEFINITION:
       {
         SQLConstraintDefinition sqlConstraintDefinition = (SQLConstraintDefinition)theEObject;
         T result = caseSQLConstraintDefinition(sqlConstraintDefinition);
@@ -532,7 +532,7 @@ public class AthenaSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 47:
+      case AthenaPackage.SQL_PRIMARY_CONSTRAINT_DEFINITION:
       {
         SQLPrimaryConstraintDefinition sqlPrimaryConstraintDefinition = (SQLPrimaryConstraintDefinition)theEObject;
         T result = caseSQLPrimaryConstraintDefinition(sqlPrimaryConstraintDefinition);
@@ -541,7 +541,7 @@ public class AthenaSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 48:
+      case AthenaPackage.SQL_FOREIGN_CONSTRAINT_DEFINITION:
       {
         SQLForeignConstraintDefinition sqlForeignConstraintDefinition = (SQLForeignConstraintDefinition)theEObject;
         T result = caseSQLForeignConstraintDefinition(sqlForeignConstraintDefinition);
@@ -550,7 +550,7 @@ public class AthenaSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 49:
+      case AthenaPackage.SQL_UNIQUE_CONSTRAINT_DEFINITION:
       {
         SQLUniqueConstraintDefinition sqlUniqueConstraintDefinition = (SQLUniqueConstraintDefinition)theEObject;
         T result = caseSQLUniqueConstraintDefinition(sqlUniqueConstraintDefinition);
@@ -559,21 +559,21 @@ public class AthenaSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 50:
+      case AthenaPackage.SQL_REFERENCE_TARGET:
       {
         SQLReferenceTarget sqlReferenceTarget = (SQLReferenceTarget)theEObject;
         T result = caseSQLReferenceTarget(sqlReferenceTarget);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 51:
+      case AthenaPackage.SQL_TYPE:
       {
         SQLType sqlType = (SQLType)theEObject;
         T result = caseSQLType(sqlType);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 52:
+      case AthenaPackage.STRUCTURE_TERM:
       {
         StructureTerm structureTerm = (StructureTerm)theEObject;
         T result = caseStructureTerm(structureTerm);

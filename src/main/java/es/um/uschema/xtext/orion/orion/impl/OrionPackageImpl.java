@@ -235,7 +235,7 @@ public class OrionPackageImpl extends EPackageImpl implements OrionPackage {
 
   private OrionPackageImpl()
   {
-    super("http://www.um.es/uschema/xtext/orion/Orion", OrionFactory.eINSTANCE);
+    super(eNS_URI, OrionFactory.eINSTANCE);
   }
   
   private static boolean isInited = false;
@@ -243,10 +243,10 @@ public class OrionPackageImpl extends EPackageImpl implements OrionPackage {
   
   public static OrionPackage init()
   {
-    if (isInited) return (OrionPackage)EPackage.Registry.INSTANCE.getEPackage("http://www.um.es/uschema/xtext/orion/Orion");
+    if (isInited) return (OrionPackage)EPackage.Registry.INSTANCE.getEPackage(OrionPackage.eNS_URI);
 
     
-    Object registeredOrionPackage = EPackage.Registry.INSTANCE.get("http://www.um.es/uschema/xtext/orion/Orion");
+    Object registeredOrionPackage = EPackage.Registry.INSTANCE.get(eNS_URI);
     OrionPackageImpl theOrionPackage = registeredOrionPackage instanceof OrionPackageImpl ? (OrionPackageImpl)registeredOrionPackage : new OrionPackageImpl();
 
     isInited = true;
@@ -264,7 +264,7 @@ public class OrionPackageImpl extends EPackageImpl implements OrionPackage {
     theOrionPackage.freeze();
 
     
-    EPackage.Registry.INSTANCE.put("http://www.um.es/uschema/xtext/orion/Orion", theOrionPackage);
+    EPackage.Registry.INSTANCE.put(OrionPackage.eNS_URI, theOrionPackage);
     return theOrionPackage;
   }
 
@@ -1454,274 +1454,274 @@ public class OrionPackageImpl extends EPackageImpl implements OrionPackage {
     this.isCreated = true;
 
     
-    this.orionOperationsEClass = createEClass(0);
-    createEAttribute(this.orionOperationsEClass, 0);
-    createEReference(this.orionOperationsEClass, 1);
-    createEAttribute(this.orionOperationsEClass, 2);
-    createEReference(this.orionOperationsEClass, 3);
-    createEReference(this.orionOperationsEClass, 4);
+    this.orionOperationsEClass = createEClass(ORION_OPERATIONS);
+    createEAttribute(this.orionOperationsEClass, ORION_OPERATIONS__NAME);
+    createEReference(this.orionOperationsEClass, ORION_OPERATIONS__IMPORTS);
+    createEAttribute(this.orionOperationsEClass, ORION_OPERATIONS__SCRIPT_MODE);
+    createEReference(this.orionOperationsEClass, ORION_OPERATIONS__OPERATIONS);
+    createEReference(this.orionOperationsEClass, ORION_OPERATIONS__EVOL_BLOCKS);
 
-    this.evolBlockEClass = createEClass(1);
-    createEAttribute(this.evolBlockEClass, 0);
-    createEReference(this.evolBlockEClass, 1);
+    this.evolBlockEClass = createEClass(EVOL_BLOCK);
+    createEAttribute(this.evolBlockEClass, EVOL_BLOCK__NAME);
+    createEReference(this.evolBlockEClass, EVOL_BLOCK__OPERATIONS);
 
-    this.basicOperationEClass = createEClass(2);
+    this.basicOperationEClass = createEClass(BASIC_OPERATION);
 
-    this.schemaTypeOpEClass = createEClass(3);
+    this.schemaTypeOpEClass = createEClass(SCHEMA_TYPE_OP);
 
-    this.entityOpEClass = createEClass(4);
+    this.entityOpEClass = createEClass(ENTITY_OP);
 
-    this.relationshipOpEClass = createEClass(5);
+    this.relationshipOpEClass = createEClass(RELATIONSHIP_OP);
 
-    this.featureOpEClass = createEClass(6);
+    this.featureOpEClass = createEClass(FEATURE_OP);
 
-    this.attributeOpEClass = createEClass(7);
+    this.attributeOpEClass = createEClass(ATTRIBUTE_OP);
 
-    this.referenceOpEClass = createEClass(8);
+    this.referenceOpEClass = createEClass(REFERENCE_OP);
 
-    this.aggregateOpEClass = createEClass(9);
+    this.aggregateOpEClass = createEClass(AGGREGATE_OP);
 
-    this.entityAddOpEClass = createEClass(10);
-    createEReference(this.entityAddOpEClass, 0);
+    this.entityAddOpEClass = createEClass(ENTITY_ADD_OP);
+    createEReference(this.entityAddOpEClass, ENTITY_ADD_OP__SPEC);
 
-    this.entityDeleteOpEClass = createEClass(11);
-    createEReference(this.entityDeleteOpEClass, 0);
+    this.entityDeleteOpEClass = createEClass(ENTITY_DELETE_OP);
+    createEReference(this.entityDeleteOpEClass, ENTITY_DELETE_OP__SPEC);
 
-    this.entityRenameOpEClass = createEClass(12);
-    createEReference(this.entityRenameOpEClass, 0);
+    this.entityRenameOpEClass = createEClass(ENTITY_RENAME_OP);
+    createEReference(this.entityRenameOpEClass, ENTITY_RENAME_OP__SPEC);
 
-    this.entitySplitOpEClass = createEClass(13);
-    createEReference(this.entitySplitOpEClass, 0);
+    this.entitySplitOpEClass = createEClass(ENTITY_SPLIT_OP);
+    createEReference(this.entitySplitOpEClass, ENTITY_SPLIT_OP__SPEC);
 
-    this.entityExtractOpEClass = createEClass(14);
-    createEReference(this.entityExtractOpEClass, 0);
+    this.entityExtractOpEClass = createEClass(ENTITY_EXTRACT_OP);
+    createEReference(this.entityExtractOpEClass, ENTITY_EXTRACT_OP__SPEC);
 
-    this.entityMergeOpEClass = createEClass(15);
-    createEReference(this.entityMergeOpEClass, 0);
+    this.entityMergeOpEClass = createEClass(ENTITY_MERGE_OP);
+    createEReference(this.entityMergeOpEClass, ENTITY_MERGE_OP__SPEC);
 
-    this.entityDelVarOpEClass = createEClass(16);
-    createEReference(this.entityDelVarOpEClass, 0);
+    this.entityDelVarOpEClass = createEClass(ENTITY_DEL_VAR_OP);
+    createEReference(this.entityDelVarOpEClass, ENTITY_DEL_VAR_OP__SPEC);
 
-    this.entityAdaptOpEClass = createEClass(17);
-    createEReference(this.entityAdaptOpEClass, 0);
+    this.entityAdaptOpEClass = createEClass(ENTITY_ADAPT_OP);
+    createEReference(this.entityAdaptOpEClass, ENTITY_ADAPT_OP__SPEC);
 
-    this.entityUnionOpEClass = createEClass(18);
-    createEReference(this.entityUnionOpEClass, 0);
+    this.entityUnionOpEClass = createEClass(ENTITY_UNION_OP);
+    createEReference(this.entityUnionOpEClass, ENTITY_UNION_OP__SPEC);
 
-    this.relationshipAddOpEClass = createEClass(19);
-    createEReference(this.relationshipAddOpEClass, 0);
+    this.relationshipAddOpEClass = createEClass(RELATIONSHIP_ADD_OP);
+    createEReference(this.relationshipAddOpEClass, RELATIONSHIP_ADD_OP__SPEC);
 
-    this.relationshipDeleteOpEClass = createEClass(20);
-    createEReference(this.relationshipDeleteOpEClass, 0);
+    this.relationshipDeleteOpEClass = createEClass(RELATIONSHIP_DELETE_OP);
+    createEReference(this.relationshipDeleteOpEClass, RELATIONSHIP_DELETE_OP__SPEC);
 
-    this.relationshipRenameOpEClass = createEClass(21);
-    createEReference(this.relationshipRenameOpEClass, 0);
+    this.relationshipRenameOpEClass = createEClass(RELATIONSHIP_RENAME_OP);
+    createEReference(this.relationshipRenameOpEClass, RELATIONSHIP_RENAME_OP__SPEC);
 
-    this.relationshipSplitOpEClass = createEClass(22);
-    createEReference(this.relationshipSplitOpEClass, 0);
+    this.relationshipSplitOpEClass = createEClass(RELATIONSHIP_SPLIT_OP);
+    createEReference(this.relationshipSplitOpEClass, RELATIONSHIP_SPLIT_OP__SPEC);
 
-    this.relationshipExtractOpEClass = createEClass(23);
-    createEReference(this.relationshipExtractOpEClass, 0);
+    this.relationshipExtractOpEClass = createEClass(RELATIONSHIP_EXTRACT_OP);
+    createEReference(this.relationshipExtractOpEClass, RELATIONSHIP_EXTRACT_OP__SPEC);
 
-    this.relationshipMergeOpEClass = createEClass(24);
-    createEReference(this.relationshipMergeOpEClass, 0);
+    this.relationshipMergeOpEClass = createEClass(RELATIONSHIP_MERGE_OP);
+    createEReference(this.relationshipMergeOpEClass, RELATIONSHIP_MERGE_OP__SPEC);
 
-    this.relationshipDelVarOpEClass = createEClass(25);
-    createEReference(this.relationshipDelVarOpEClass, 0);
+    this.relationshipDelVarOpEClass = createEClass(RELATIONSHIP_DEL_VAR_OP);
+    createEReference(this.relationshipDelVarOpEClass, RELATIONSHIP_DEL_VAR_OP__SPEC);
 
-    this.relationshipAdaptOpEClass = createEClass(26);
-    createEReference(this.relationshipAdaptOpEClass, 0);
+    this.relationshipAdaptOpEClass = createEClass(RELATIONSHIP_ADAPT_OP);
+    createEReference(this.relationshipAdaptOpEClass, RELATIONSHIP_ADAPT_OP__SPEC);
 
-    this.relationshipUnionOpEClass = createEClass(27);
-    createEReference(this.relationshipUnionOpEClass, 0);
+    this.relationshipUnionOpEClass = createEClass(RELATIONSHIP_UNION_OP);
+    createEReference(this.relationshipUnionOpEClass, RELATIONSHIP_UNION_OP__SPEC);
 
-    this.featureDeleteOpEClass = createEClass(28);
-    createEReference(this.featureDeleteOpEClass, 0);
+    this.featureDeleteOpEClass = createEClass(FEATURE_DELETE_OP);
+    createEReference(this.featureDeleteOpEClass, FEATURE_DELETE_OP__SPEC);
 
-    this.featureRenameOpEClass = createEClass(29);
-    createEReference(this.featureRenameOpEClass, 0);
+    this.featureRenameOpEClass = createEClass(FEATURE_RENAME_OP);
+    createEReference(this.featureRenameOpEClass, FEATURE_RENAME_OP__SPEC);
 
-    this.featureCopyOpEClass = createEClass(30);
-    createEReference(this.featureCopyOpEClass, 0);
+    this.featureCopyOpEClass = createEClass(FEATURE_COPY_OP);
+    createEReference(this.featureCopyOpEClass, FEATURE_COPY_OP__SPEC);
 
-    this.featureMoveOpEClass = createEClass(31);
-    createEReference(this.featureMoveOpEClass, 0);
+    this.featureMoveOpEClass = createEClass(FEATURE_MOVE_OP);
+    createEReference(this.featureMoveOpEClass, FEATURE_MOVE_OP__SPEC);
 
-    this.featureNestOpEClass = createEClass(32);
-    createEReference(this.featureNestOpEClass, 0);
+    this.featureNestOpEClass = createEClass(FEATURE_NEST_OP);
+    createEReference(this.featureNestOpEClass, FEATURE_NEST_OP__SPEC);
 
-    this.featureUnnestOpEClass = createEClass(33);
-    createEReference(this.featureUnnestOpEClass, 0);
+    this.featureUnnestOpEClass = createEClass(FEATURE_UNNEST_OP);
+    createEReference(this.featureUnnestOpEClass, FEATURE_UNNEST_OP__SPEC);
 
-    this.attributeAddOpEClass = createEClass(34);
-    createEReference(this.attributeAddOpEClass, 0);
+    this.attributeAddOpEClass = createEClass(ATTRIBUTE_ADD_OP);
+    createEReference(this.attributeAddOpEClass, ATTRIBUTE_ADD_OP__SPEC);
 
-    this.attributeCastOpEClass = createEClass(35);
-    createEReference(this.attributeCastOpEClass, 0);
+    this.attributeCastOpEClass = createEClass(ATTRIBUTE_CAST_OP);
+    createEReference(this.attributeCastOpEClass, ATTRIBUTE_CAST_OP__SPEC);
 
-    this.attributePromoteOpEClass = createEClass(36);
-    createEReference(this.attributePromoteOpEClass, 0);
+    this.attributePromoteOpEClass = createEClass(ATTRIBUTE_PROMOTE_OP);
+    createEReference(this.attributePromoteOpEClass, ATTRIBUTE_PROMOTE_OP__SPEC);
 
-    this.attributeDemoteOpEClass = createEClass(37);
-    createEReference(this.attributeDemoteOpEClass, 0);
+    this.attributeDemoteOpEClass = createEClass(ATTRIBUTE_DEMOTE_OP);
+    createEReference(this.attributeDemoteOpEClass, ATTRIBUTE_DEMOTE_OP__SPEC);
 
-    this.referenceAddOpEClass = createEClass(38);
-    createEReference(this.referenceAddOpEClass, 0);
+    this.referenceAddOpEClass = createEClass(REFERENCE_ADD_OP);
+    createEReference(this.referenceAddOpEClass, REFERENCE_ADD_OP__SPEC);
 
-    this.referenceCastOpEClass = createEClass(39);
-    createEReference(this.referenceCastOpEClass, 0);
+    this.referenceCastOpEClass = createEClass(REFERENCE_CAST_OP);
+    createEReference(this.referenceCastOpEClass, REFERENCE_CAST_OP__SPEC);
 
-    this.referenceMultiplicityOpEClass = createEClass(40);
-    createEReference(this.referenceMultiplicityOpEClass, 0);
-
-    this.referenceMorphOpEClass = createEClass(41);
-    createEReference(this.referenceMorphOpEClass, 0);
-
-    this.aggregateAddOpEClass = createEClass(42);
-    createEReference(this.aggregateAddOpEClass, 0);
-
-    this.aggregateMultiplicityOpEClass = createEClass(43);
-    createEReference(this.aggregateMultiplicityOpEClass, 0);
-
-    this.aggregateMorphOpEClass = createEClass(44);
-    createEReference(this.aggregateMorphOpEClass, 0);
-
-    this.schemaTypeAddSpecEClass = createEClass(45);
-    createEAttribute(this.schemaTypeAddSpecEClass, 0);
-    createEReference(this.schemaTypeAddSpecEClass, 1);
-
-    this.schemaTypeDeleteSpecEClass = createEClass(46);
-    createEAttribute(this.schemaTypeDeleteSpecEClass, 0);
-
-    this.schemaTypeRenameSpecEClass = createEClass(47);
-    createEAttribute(this.schemaTypeRenameSpecEClass, 0);
-    createEAttribute(this.schemaTypeRenameSpecEClass, 1);
-
-    this.schemaTypeSplitSpecEClass = createEClass(48);
-    createEAttribute(this.schemaTypeSplitSpecEClass, 0);
-    createEAttribute(this.schemaTypeSplitSpecEClass, 1);
-    createEReference(this.schemaTypeSplitSpecEClass, 2);
-    createEAttribute(this.schemaTypeSplitSpecEClass, 3);
-    createEReference(this.schemaTypeSplitSpecEClass, 4);
-
-    this.schemaTypeExtractSpecEClass = createEClass(49);
-    createEAttribute(this.schemaTypeExtractSpecEClass, 0);
-    createEAttribute(this.schemaTypeExtractSpecEClass, 1);
-    createEReference(this.schemaTypeExtractSpecEClass, 2);
-
-    this.schemaTypeMergeSpecEClass = createEClass(50);
-    createEAttribute(this.schemaTypeMergeSpecEClass, 0);
-    createEAttribute(this.schemaTypeMergeSpecEClass, 1);
-    createEAttribute(this.schemaTypeMergeSpecEClass, 2);
-    createEReference(this.schemaTypeMergeSpecEClass, 3);
-
-    this.schemaTypeDelVarSpecEClass = createEClass(51);
-    createEAttribute(this.schemaTypeDelVarSpecEClass, 0);
-    createEAttribute(this.schemaTypeDelVarSpecEClass, 1);
-
-    this.schemaTypeAdaptSpecEClass = createEClass(52);
-    createEAttribute(this.schemaTypeAdaptSpecEClass, 0);
-    createEAttribute(this.schemaTypeAdaptSpecEClass, 1);
-    createEAttribute(this.schemaTypeAdaptSpecEClass, 2);
-
-    this.schemaTypeUnionSpecEClass = createEClass(53);
-    createEAttribute(this.schemaTypeUnionSpecEClass, 0);
-
-    this.featureDeleteSpecEClass = createEClass(54);
-    createEReference(this.featureDeleteSpecEClass, 0);
-
-    this.featureRenameSpecEClass = createEClass(55);
-    createEReference(this.featureRenameSpecEClass, 0);
-    createEAttribute(this.featureRenameSpecEClass, 1);
-
-    this.featureAllocateSpecEClass = createEClass(56);
-    createEReference(this.featureAllocateSpecEClass, 0);
-    createEReference(this.featureAllocateSpecEClass, 1);
-    createEReference(this.featureAllocateSpecEClass, 2);
-
-    this.featureNestSpecEClass = createEClass(57);
-    createEReference(this.featureNestSpecEClass, 0);
-    createEAttribute(this.featureNestSpecEClass, 1);
-
-    this.featureUnnestSpecEClass = createEClass(58);
-    createEReference(this.featureUnnestSpecEClass, 0);
-
-    this.attributeAddSpecEClass = createEClass(59);
-    createEAttribute(this.attributeAddSpecEClass, 0);
-    createEAttribute(this.attributeAddSpecEClass, 1);
-    createEAttribute(this.attributeAddSpecEClass, 2);
-    createEReference(this.attributeAddSpecEClass, 3);
-    createEReference(this.attributeAddSpecEClass, 4);
-    createEAttribute(this.attributeAddSpecEClass, 5);
-
-    this.attributeOrReferenceCastSpecEClass = createEClass(60);
-    createEReference(this.attributeOrReferenceCastSpecEClass, 0);
-    createEReference(this.attributeOrReferenceCastSpecEClass, 1);
-
-    this.attributePromoteSpecEClass = createEClass(61);
-    createEReference(this.attributePromoteSpecEClass, 0);
-
-    this.attributeDemoteSpecEClass = createEClass(62);
-    createEReference(this.attributeDemoteSpecEClass, 0);
-
-    this.referenceAddSpecEClass = createEClass(63);
-    createEAttribute(this.referenceAddSpecEClass, 0);
-    createEReference(this.referenceAddSpecEClass, 1);
-    createEReference(this.referenceAddSpecEClass, 2);
-    createEAttribute(this.referenceAddSpecEClass, 3);
-    createEAttribute(this.referenceAddSpecEClass, 4);
-    createEAttribute(this.referenceAddSpecEClass, 5);
-    createEReference(this.referenceAddSpecEClass, 6);
-    createEAttribute(this.referenceAddSpecEClass, 7);
-    createEAttribute(this.referenceAddSpecEClass, 8);
-    createEReference(this.referenceAddSpecEClass, 9);
-
-    this.referenceOrAggregateMultiplicitySpecEClass = createEClass(64);
-    createEReference(this.referenceOrAggregateMultiplicitySpecEClass, 0);
-    createEAttribute(this.referenceOrAggregateMultiplicitySpecEClass, 1);
-
-    this.referenceMorphSpecEClass = createEClass(65);
-    createEReference(this.referenceMorphSpecEClass, 0);
-    createEAttribute(this.referenceMorphSpecEClass, 1);
-    createEAttribute(this.referenceMorphSpecEClass, 2);
-    createEAttribute(this.referenceMorphSpecEClass, 3);
-
-    this.aggregateAddSpecEClass = createEClass(66);
-    createEAttribute(this.aggregateAddSpecEClass, 0);
-    createEReference(this.aggregateAddSpecEClass, 1);
-    createEReference(this.aggregateAddSpecEClass, 2);
-    createEAttribute(this.aggregateAddSpecEClass, 3);
-    createEAttribute(this.aggregateAddSpecEClass, 4);
-
-    this.aggregateMorphSpecEClass = createEClass(67);
-    createEReference(this.aggregateMorphSpecEClass, 0);
-    createEAttribute(this.aggregateMorphSpecEClass, 1);
-
-    this.featureSelectorEClass = createEClass(68);
-    createEAttribute(this.featureSelectorEClass, 0);
-    createEAttribute(this.featureSelectorEClass, 1);
-    createEAttribute(this.featureSelectorEClass, 2);
-
-    this.singleFeatureSelectorEClass = createEClass(69);
-    createEAttribute(this.singleFeatureSelectorEClass, 3);
-
-    this.multipleFeatureSelectorEClass = createEClass(70);
-    createEAttribute(this.multipleFeatureSelectorEClass, 3);
-
-    this.simpleDataFeatureEClass = createEClass(71);
-    createEAttribute(this.simpleDataFeatureEClass, 0);
-    createEAttribute(this.simpleDataFeatureEClass, 1);
-    createEAttribute(this.simpleDataFeatureEClass, 2);
-    createEAttribute(this.simpleDataFeatureEClass, 3);
-    createEReference(this.simpleDataFeatureEClass, 4);
-    createEAttribute(this.simpleDataFeatureEClass, 5);
-
-    this.splitFeaturesEClass = createEClass(72);
-    createEAttribute(this.splitFeaturesEClass, 0);
-
-    this.conditionDeclEClass = createEClass(73);
-    createEAttribute(this.conditionDeclEClass, 0);
-    createEAttribute(this.conditionDeclEClass, 1);
+    this.referenceMultiplicityOpEClass = createEClass(REFERENCE_MULTIPLICITY_OP);
+    createEReference(this.referenceMultiplicityOpEClass, REFERENCE_MULTIPLICITY_OP__SPEC);
+
+    this.referenceMorphOpEClass = createEClass(REFERENCE_MORPH_OP);
+    createEReference(this.referenceMorphOpEClass, REFERENCE_MORPH_OP__SPEC);
+
+    this.aggregateAddOpEClass = createEClass(AGGREGATE_ADD_OP);
+    createEReference(this.aggregateAddOpEClass, AGGREGATE_ADD_OP__SPEC);
+
+    this.aggregateMultiplicityOpEClass = createEClass(AGGREGATE_MULTIPLICITY_OP);
+    createEReference(this.aggregateMultiplicityOpEClass, AGGREGATE_MULTIPLICITY_OP__SPEC);
+
+    this.aggregateMorphOpEClass = createEClass(AGGREGATE_MORPH_OP);
+    createEReference(this.aggregateMorphOpEClass, AGGREGATE_MORPH_OP__SPEC);
+
+    this.schemaTypeAddSpecEClass = createEClass(SCHEMA_TYPE_ADD_SPEC);
+    createEAttribute(this.schemaTypeAddSpecEClass, SCHEMA_TYPE_ADD_SPEC__NAME);
+    createEReference(this.schemaTypeAddSpecEClass, SCHEMA_TYPE_ADD_SPEC__FEATURES);
+
+    this.schemaTypeDeleteSpecEClass = createEClass(SCHEMA_TYPE_DELETE_SPEC);
+    createEAttribute(this.schemaTypeDeleteSpecEClass, SCHEMA_TYPE_DELETE_SPEC__REF);
+
+    this.schemaTypeRenameSpecEClass = createEClass(SCHEMA_TYPE_RENAME_SPEC);
+    createEAttribute(this.schemaTypeRenameSpecEClass, SCHEMA_TYPE_RENAME_SPEC__REF);
+    createEAttribute(this.schemaTypeRenameSpecEClass, SCHEMA_TYPE_RENAME_SPEC__NAME);
+
+    this.schemaTypeSplitSpecEClass = createEClass(SCHEMA_TYPE_SPLIT_SPEC);
+    createEAttribute(this.schemaTypeSplitSpecEClass, SCHEMA_TYPE_SPLIT_SPEC__REF);
+    createEAttribute(this.schemaTypeSplitSpecEClass, SCHEMA_TYPE_SPLIT_SPEC__NAME1);
+    createEReference(this.schemaTypeSplitSpecEClass, SCHEMA_TYPE_SPLIT_SPEC__FEATURES1);
+    createEAttribute(this.schemaTypeSplitSpecEClass, SCHEMA_TYPE_SPLIT_SPEC__NAME2);
+    createEReference(this.schemaTypeSplitSpecEClass, SCHEMA_TYPE_SPLIT_SPEC__FEATURES2);
+
+    this.schemaTypeExtractSpecEClass = createEClass(SCHEMA_TYPE_EXTRACT_SPEC);
+    createEAttribute(this.schemaTypeExtractSpecEClass, SCHEMA_TYPE_EXTRACT_SPEC__REF);
+    createEAttribute(this.schemaTypeExtractSpecEClass, SCHEMA_TYPE_EXTRACT_SPEC__NAME);
+    createEReference(this.schemaTypeExtractSpecEClass, SCHEMA_TYPE_EXTRACT_SPEC__FEATURES);
+
+    this.schemaTypeMergeSpecEClass = createEClass(SCHEMA_TYPE_MERGE_SPEC);
+    createEAttribute(this.schemaTypeMergeSpecEClass, SCHEMA_TYPE_MERGE_SPEC__REF1);
+    createEAttribute(this.schemaTypeMergeSpecEClass, SCHEMA_TYPE_MERGE_SPEC__REF2);
+    createEAttribute(this.schemaTypeMergeSpecEClass, SCHEMA_TYPE_MERGE_SPEC__NAME);
+    createEReference(this.schemaTypeMergeSpecEClass, SCHEMA_TYPE_MERGE_SPEC__CONDITION);
+
+    this.schemaTypeDelVarSpecEClass = createEClass(SCHEMA_TYPE_DEL_VAR_SPEC);
+    createEAttribute(this.schemaTypeDelVarSpecEClass, SCHEMA_TYPE_DEL_VAR_SPEC__REF);
+    createEAttribute(this.schemaTypeDelVarSpecEClass, SCHEMA_TYPE_DEL_VAR_SPEC__TARGET);
+
+    this.schemaTypeAdaptSpecEClass = createEClass(SCHEMA_TYPE_ADAPT_SPEC);
+    createEAttribute(this.schemaTypeAdaptSpecEClass, SCHEMA_TYPE_ADAPT_SPEC__REF);
+    createEAttribute(this.schemaTypeAdaptSpecEClass, SCHEMA_TYPE_ADAPT_SPEC__SOURCE);
+    createEAttribute(this.schemaTypeAdaptSpecEClass, SCHEMA_TYPE_ADAPT_SPEC__TARGET);
+
+    this.schemaTypeUnionSpecEClass = createEClass(SCHEMA_TYPE_UNION_SPEC);
+    createEAttribute(this.schemaTypeUnionSpecEClass, SCHEMA_TYPE_UNION_SPEC__REF);
+
+    this.featureDeleteSpecEClass = createEClass(FEATURE_DELETE_SPEC);
+    createEReference(this.featureDeleteSpecEClass, FEATURE_DELETE_SPEC__SELECTOR);
+
+    this.featureRenameSpecEClass = createEClass(FEATURE_RENAME_SPEC);
+    createEReference(this.featureRenameSpecEClass, FEATURE_RENAME_SPEC__SELECTOR);
+    createEAttribute(this.featureRenameSpecEClass, FEATURE_RENAME_SPEC__NAME);
+
+    this.featureAllocateSpecEClass = createEClass(FEATURE_ALLOCATE_SPEC);
+    createEReference(this.featureAllocateSpecEClass, FEATURE_ALLOCATE_SPEC__SOURCE_SELECTOR);
+    createEReference(this.featureAllocateSpecEClass, FEATURE_ALLOCATE_SPEC__TARGET_SELECTOR);
+    createEReference(this.featureAllocateSpecEClass, FEATURE_ALLOCATE_SPEC__CONDITION);
+
+    this.featureNestSpecEClass = createEClass(FEATURE_NEST_SPEC);
+    createEReference(this.featureNestSpecEClass, FEATURE_NEST_SPEC__SELECTOR);
+    createEAttribute(this.featureNestSpecEClass, FEATURE_NEST_SPEC__NAME);
+
+    this.featureUnnestSpecEClass = createEClass(FEATURE_UNNEST_SPEC);
+    createEReference(this.featureUnnestSpecEClass, FEATURE_UNNEST_SPEC__SELECTOR);
+
+    this.attributeAddSpecEClass = createEClass(ATTRIBUTE_ADD_SPEC);
+    createEAttribute(this.attributeAddSpecEClass, ATTRIBUTE_ADD_SPEC__KEY);
+    createEAttribute(this.attributeAddSpecEClass, ATTRIBUTE_ADD_SPEC__OPTIONAL);
+    createEAttribute(this.attributeAddSpecEClass, ATTRIBUTE_ADD_SPEC__UNIQUE);
+    createEReference(this.attributeAddSpecEClass, ATTRIBUTE_ADD_SPEC__SELECTOR);
+    createEReference(this.attributeAddSpecEClass, ATTRIBUTE_ADD_SPEC__TYPE);
+    createEAttribute(this.attributeAddSpecEClass, ATTRIBUTE_ADD_SPEC__DEFAULT_VALUE);
+
+    this.attributeOrReferenceCastSpecEClass = createEClass(ATTRIBUTE_OR_REFERENCE_CAST_SPEC);
+    createEReference(this.attributeOrReferenceCastSpecEClass, ATTRIBUTE_OR_REFERENCE_CAST_SPEC__SELECTOR);
+    createEReference(this.attributeOrReferenceCastSpecEClass, ATTRIBUTE_OR_REFERENCE_CAST_SPEC__TYPE);
+
+    this.attributePromoteSpecEClass = createEClass(ATTRIBUTE_PROMOTE_SPEC);
+    createEReference(this.attributePromoteSpecEClass, ATTRIBUTE_PROMOTE_SPEC__SELECTOR);
+
+    this.attributeDemoteSpecEClass = createEClass(ATTRIBUTE_DEMOTE_SPEC);
+    createEReference(this.attributeDemoteSpecEClass, ATTRIBUTE_DEMOTE_SPEC__SELECTOR);
+
+    this.referenceAddSpecEClass = createEClass(REFERENCE_ADD_SPEC);
+    createEAttribute(this.referenceAddSpecEClass, REFERENCE_ADD_SPEC__OPTIONAL);
+    createEReference(this.referenceAddSpecEClass, REFERENCE_ADD_SPEC__SELECTOR);
+    createEReference(this.referenceAddSpecEClass, REFERENCE_ADD_SPEC__TYPE);
+    createEAttribute(this.referenceAddSpecEClass, REFERENCE_ADD_SPEC__DEFAULT_VALUE);
+    createEAttribute(this.referenceAddSpecEClass, REFERENCE_ADD_SPEC__FEATURED_BY);
+    createEAttribute(this.referenceAddSpecEClass, REFERENCE_ADD_SPEC__VARIATIONS);
+    createEReference(this.referenceAddSpecEClass, REFERENCE_ADD_SPEC__FEATURES);
+    createEAttribute(this.referenceAddSpecEClass, REFERENCE_ADD_SPEC__MULTIPLICITY);
+    createEAttribute(this.referenceAddSpecEClass, REFERENCE_ADD_SPEC__REF);
+    createEReference(this.referenceAddSpecEClass, REFERENCE_ADD_SPEC__CONDITION);
+
+    this.referenceOrAggregateMultiplicitySpecEClass = createEClass(REFERENCE_OR_AGGREGATE_MULTIPLICITY_SPEC);
+    createEReference(this.referenceOrAggregateMultiplicitySpecEClass, REFERENCE_OR_AGGREGATE_MULTIPLICITY_SPEC__SELECTOR);
+    createEAttribute(this.referenceOrAggregateMultiplicitySpecEClass, REFERENCE_OR_AGGREGATE_MULTIPLICITY_SPEC__MULTIPLICITY);
+
+    this.referenceMorphSpecEClass = createEClass(REFERENCE_MORPH_SPEC);
+    createEReference(this.referenceMorphSpecEClass, REFERENCE_MORPH_SPEC__SELECTOR);
+    createEAttribute(this.referenceMorphSpecEClass, REFERENCE_MORPH_SPEC__DELETE_ID);
+    createEAttribute(this.referenceMorphSpecEClass, REFERENCE_MORPH_SPEC__DELETE_ENTITY);
+    createEAttribute(this.referenceMorphSpecEClass, REFERENCE_MORPH_SPEC__NAME);
+
+    this.aggregateAddSpecEClass = createEClass(AGGREGATE_ADD_SPEC);
+    createEAttribute(this.aggregateAddSpecEClass, AGGREGATE_ADD_SPEC__OPTIONAL);
+    createEReference(this.aggregateAddSpecEClass, AGGREGATE_ADD_SPEC__SELECTOR);
+    createEReference(this.aggregateAddSpecEClass, AGGREGATE_ADD_SPEC__FEATURES);
+    createEAttribute(this.aggregateAddSpecEClass, AGGREGATE_ADD_SPEC__MULTIPLICITY);
+    createEAttribute(this.aggregateAddSpecEClass, AGGREGATE_ADD_SPEC__NAME);
+
+    this.aggregateMorphSpecEClass = createEClass(AGGREGATE_MORPH_SPEC);
+    createEReference(this.aggregateMorphSpecEClass, AGGREGATE_MORPH_SPEC__SELECTOR);
+    createEAttribute(this.aggregateMorphSpecEClass, AGGREGATE_MORPH_SPEC__NAME);
+
+    this.featureSelectorEClass = createEClass(FEATURE_SELECTOR);
+    createEAttribute(this.featureSelectorEClass, FEATURE_SELECTOR__REF);
+    createEAttribute(this.featureSelectorEClass, FEATURE_SELECTOR__VARIATIONS);
+    createEAttribute(this.featureSelectorEClass, FEATURE_SELECTOR__FOR_ALL);
+
+    this.singleFeatureSelectorEClass = createEClass(SINGLE_FEATURE_SELECTOR);
+    createEAttribute(this.singleFeatureSelectorEClass, SINGLE_FEATURE_SELECTOR__TARGET);
+
+    this.multipleFeatureSelectorEClass = createEClass(MULTIPLE_FEATURE_SELECTOR);
+    createEAttribute(this.multipleFeatureSelectorEClass, MULTIPLE_FEATURE_SELECTOR__TARGETS);
+
+    this.simpleDataFeatureEClass = createEClass(SIMPLE_DATA_FEATURE);
+    createEAttribute(this.simpleDataFeatureEClass, SIMPLE_DATA_FEATURE__KEY);
+    createEAttribute(this.simpleDataFeatureEClass, SIMPLE_DATA_FEATURE__OPTIONAL);
+    createEAttribute(this.simpleDataFeatureEClass, SIMPLE_DATA_FEATURE__UNIQUE);
+    createEAttribute(this.simpleDataFeatureEClass, SIMPLE_DATA_FEATURE__NAME);
+    createEReference(this.simpleDataFeatureEClass, SIMPLE_DATA_FEATURE__TYPE);
+    createEAttribute(this.simpleDataFeatureEClass, SIMPLE_DATA_FEATURE__DEFAULT_VALUE);
+
+    this.splitFeaturesEClass = createEClass(SPLIT_FEATURES);
+    createEAttribute(this.splitFeaturesEClass, SPLIT_FEATURES__FEATURES);
+
+    this.conditionDeclEClass = createEClass(CONDITION_DECL);
+    createEAttribute(this.conditionDeclEClass, CONDITION_DECL__C1);
+    createEAttribute(this.conditionDeclEClass, CONDITION_DECL__C2);
   }
 
   
@@ -1734,12 +1734,12 @@ public class OrionPackageImpl extends EPackageImpl implements OrionPackage {
     this.isInitialized = true;
 
     
-    setName("orion");
-    setNsPrefix("orion");
-    setNsURI("http://www.um.es/uschema/xtext/orion/Orion");
+    setName(eNAME);
+    setNsPrefix(eNS_PREFIX);
+    setNsURI(eNS_URI);
 
     
-    AthenaPackage theAthenaPackage = (AthenaPackage)EPackage.Registry.INSTANCE.getEPackage("http://www.um.es/uschema/xtext/athena/Athena");
+    AthenaPackage theAthenaPackage = (AthenaPackage)EPackage.Registry.INSTANCE.getEPackage(AthenaPackage.eNS_URI);
 
     
     this.schemaTypeOpEClass.getESuperTypes().add(getBasicOperation());
@@ -1788,397 +1788,397 @@ public class OrionPackageImpl extends EPackageImpl implements OrionPackage {
     this.multipleFeatureSelectorEClass.getESuperTypes().add(getFeatureSelector());
 
     
-    initEClass(this.orionOperationsEClass, OrionOperations.class, "OrionOperations", false, false, true);
+    initEClass(this.orionOperationsEClass, OrionOperations.class, "OrionOperations", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
-    initEAttribute(getOrionOperations_Name(), ecorePackage.getEString(), "name", null, 0, 1, OrionOperations.class, false, false, true, false, false, true, false, true);
+    initEAttribute(getOrionOperations_Name(), ecorePackage.getEString(), "name", null, 0, 1, OrionOperations.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEReference(getOrionOperations_Imports(), theAthenaPackage.getImport(), null, "imports", null, 0, 1, OrionOperations.class, false, false, true, true, false, false, true, false, true);
+    initEReference(getOrionOperations_Imports(), theAthenaPackage.getImport(), null, "imports", null, 0, 1, OrionOperations.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEAttribute(getOrionOperations_ScriptMode(), ecorePackage.getEBoolean(), "scriptMode", null, 0, 1, OrionOperations.class, false, false, true, false, false, true, false, true);
+    initEAttribute(getOrionOperations_ScriptMode(), ecorePackage.getEBoolean(), "scriptMode", null, 0, 1, OrionOperations.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEReference(getOrionOperations_Operations(), getBasicOperation(), null, "operations", null, 0, -1, OrionOperations.class, false, false, true, true, false, false, true, false, true);
+    initEReference(getOrionOperations_Operations(), getBasicOperation(), null, "operations", null, 0, -1, OrionOperations.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEReference(getOrionOperations_EvolBlocks(), getEvolBlock(), null, "evolBlocks", null, 0, -1, OrionOperations.class, false, false, true, true, false, false, true, false, true);
+    initEReference(getOrionOperations_EvolBlocks(), getEvolBlock(), null, "evolBlocks", null, 0, -1, OrionOperations.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEClass(this.evolBlockEClass, EvolBlock.class, "EvolBlock", false, false, true);
+    initEClass(this.evolBlockEClass, EvolBlock.class, "EvolBlock", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
-    initEAttribute(getEvolBlock_Name(), ecorePackage.getEInt(), "name", null, 0, 1, EvolBlock.class, false, false, true, false, false, true, false, true);
+    initEAttribute(getEvolBlock_Name(), ecorePackage.getEInt(), "name", null, 0, 1, EvolBlock.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEReference(getEvolBlock_Operations(), getBasicOperation(), null, "operations", null, 0, -1, EvolBlock.class, false, false, true, true, false, false, true, false, true);
+    initEReference(getEvolBlock_Operations(), getBasicOperation(), null, "operations", null, 0, -1, EvolBlock.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEClass(this.basicOperationEClass, BasicOperation.class, "BasicOperation", false, false, true);
+    initEClass(this.basicOperationEClass, BasicOperation.class, "BasicOperation", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
-    initEClass(this.schemaTypeOpEClass, SchemaTypeOp.class, "SchemaTypeOp", false, false, true);
+    initEClass(this.schemaTypeOpEClass, SchemaTypeOp.class, "SchemaTypeOp", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
-    initEClass(this.entityOpEClass, EntityOp.class, "EntityOp", false, false, true);
+    initEClass(this.entityOpEClass, EntityOp.class, "EntityOp", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
-    initEClass(this.relationshipOpEClass, RelationshipOp.class, "RelationshipOp", false, false, true);
+    initEClass(this.relationshipOpEClass, RelationshipOp.class, "RelationshipOp", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
-    initEClass(this.featureOpEClass, FeatureOp.class, "FeatureOp", false, false, true);
+    initEClass(this.featureOpEClass, FeatureOp.class, "FeatureOp", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
-    initEClass(this.attributeOpEClass, AttributeOp.class, "AttributeOp", false, false, true);
+    initEClass(this.attributeOpEClass, AttributeOp.class, "AttributeOp", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
-    initEClass(this.referenceOpEClass, ReferenceOp.class, "ReferenceOp", false, false, true);
+    initEClass(this.referenceOpEClass, ReferenceOp.class, "ReferenceOp", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
-    initEClass(this.aggregateOpEClass, AggregateOp.class, "AggregateOp", false, false, true);
+    initEClass(this.aggregateOpEClass, AggregateOp.class, "AggregateOp", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
-    initEClass(this.entityAddOpEClass, EntityAddOp.class, "EntityAddOp", false, false, true);
+    initEClass(this.entityAddOpEClass, EntityAddOp.class, "EntityAddOp", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
-    initEReference(getEntityAddOp_Spec(), getSchemaTypeAddSpec(), null, "spec", null, 0, 1, EntityAddOp.class, false, false, true, true, false, false, true, false, true);
+    initEReference(getEntityAddOp_Spec(), getSchemaTypeAddSpec(), null, "spec", null, 0, 1, EntityAddOp.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEClass(this.entityDeleteOpEClass, EntityDeleteOp.class, "EntityDeleteOp", false, false, true);
+    initEClass(this.entityDeleteOpEClass, EntityDeleteOp.class, "EntityDeleteOp", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
-    initEReference(getEntityDeleteOp_Spec(), getSchemaTypeDeleteSpec(), null, "spec", null, 0, 1, EntityDeleteOp.class, false, false, true, true, false, false, true, false, true);
+    initEReference(getEntityDeleteOp_Spec(), getSchemaTypeDeleteSpec(), null, "spec", null, 0, 1, EntityDeleteOp.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEClass(this.entityRenameOpEClass, EntityRenameOp.class, "EntityRenameOp", false, false, true);
+    initEClass(this.entityRenameOpEClass, EntityRenameOp.class, "EntityRenameOp", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
-    initEReference(getEntityRenameOp_Spec(), getSchemaTypeRenameSpec(), null, "spec", null, 0, 1, EntityRenameOp.class, false, false, true, true, false, false, true, false, true);
+    initEReference(getEntityRenameOp_Spec(), getSchemaTypeRenameSpec(), null, "spec", null, 0, 1, EntityRenameOp.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEClass(this.entitySplitOpEClass, EntitySplitOp.class, "EntitySplitOp", false, false, true);
+    initEClass(this.entitySplitOpEClass, EntitySplitOp.class, "EntitySplitOp", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
-    initEReference(getEntitySplitOp_Spec(), getSchemaTypeSplitSpec(), null, "spec", null, 0, 1, EntitySplitOp.class, false, false, true, true, false, false, true, false, true);
+    initEReference(getEntitySplitOp_Spec(), getSchemaTypeSplitSpec(), null, "spec", null, 0, 1, EntitySplitOp.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEClass(this.entityExtractOpEClass, EntityExtractOp.class, "EntityExtractOp", false, false, true);
+    initEClass(this.entityExtractOpEClass, EntityExtractOp.class, "EntityExtractOp", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
-    initEReference(getEntityExtractOp_Spec(), getSchemaTypeExtractSpec(), null, "spec", null, 0, 1, EntityExtractOp.class, false, false, true, true, false, false, true, false, true);
+    initEReference(getEntityExtractOp_Spec(), getSchemaTypeExtractSpec(), null, "spec", null, 0, 1, EntityExtractOp.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEClass(this.entityMergeOpEClass, EntityMergeOp.class, "EntityMergeOp", false, false, true);
+    initEClass(this.entityMergeOpEClass, EntityMergeOp.class, "EntityMergeOp", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
-    initEReference(getEntityMergeOp_Spec(), getSchemaTypeMergeSpec(), null, "spec", null, 0, 1, EntityMergeOp.class, false, false, true, true, false, false, true, false, true);
+    initEReference(getEntityMergeOp_Spec(), getSchemaTypeMergeSpec(), null, "spec", null, 0, 1, EntityMergeOp.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEClass(this.entityDelVarOpEClass, EntityDelVarOp.class, "EntityDelVarOp", false, false, true);
+    initEClass(this.entityDelVarOpEClass, EntityDelVarOp.class, "EntityDelVarOp", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
-    initEReference(getEntityDelVarOp_Spec(), getSchemaTypeDelVarSpec(), null, "spec", null, 0, 1, EntityDelVarOp.class, false, false, true, true, false, false, true, false, true);
+    initEReference(getEntityDelVarOp_Spec(), getSchemaTypeDelVarSpec(), null, "spec", null, 0, 1, EntityDelVarOp.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEClass(this.entityAdaptOpEClass, EntityAdaptOp.class, "EntityAdaptOp", false, false, true);
+    initEClass(this.entityAdaptOpEClass, EntityAdaptOp.class, "EntityAdaptOp", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
-    initEReference(getEntityAdaptOp_Spec(), getSchemaTypeAdaptSpec(), null, "spec", null, 0, 1, EntityAdaptOp.class, false, false, true, true, false, false, true, false, true);
+    initEReference(getEntityAdaptOp_Spec(), getSchemaTypeAdaptSpec(), null, "spec", null, 0, 1, EntityAdaptOp.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEClass(this.entityUnionOpEClass, EntityUnionOp.class, "EntityUnionOp", false, false, true);
+    initEClass(this.entityUnionOpEClass, EntityUnionOp.class, "EntityUnionOp", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
-    initEReference(getEntityUnionOp_Spec(), getSchemaTypeUnionSpec(), null, "spec", null, 0, 1, EntityUnionOp.class, false, false, true, true, false, false, true, false, true);
+    initEReference(getEntityUnionOp_Spec(), getSchemaTypeUnionSpec(), null, "spec", null, 0, 1, EntityUnionOp.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEClass(this.relationshipAddOpEClass, RelationshipAddOp.class, "RelationshipAddOp", false, false, true);
+    initEClass(this.relationshipAddOpEClass, RelationshipAddOp.class, "RelationshipAddOp", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
-    initEReference(getRelationshipAddOp_Spec(), getSchemaTypeAddSpec(), null, "spec", null, 0, 1, RelationshipAddOp.class, false, false, true, true, false, false, true, false, true);
+    initEReference(getRelationshipAddOp_Spec(), getSchemaTypeAddSpec(), null, "spec", null, 0, 1, RelationshipAddOp.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEClass(this.relationshipDeleteOpEClass, RelationshipDeleteOp.class, "RelationshipDeleteOp", false, false, true);
+    initEClass(this.relationshipDeleteOpEClass, RelationshipDeleteOp.class, "RelationshipDeleteOp", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
-    initEReference(getRelationshipDeleteOp_Spec(), getSchemaTypeDeleteSpec(), null, "spec", null, 0, 1, RelationshipDeleteOp.class, false, false, true, true, false, false, true, false, true);
+    initEReference(getRelationshipDeleteOp_Spec(), getSchemaTypeDeleteSpec(), null, "spec", null, 0, 1, RelationshipDeleteOp.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEClass(this.relationshipRenameOpEClass, RelationshipRenameOp.class, "RelationshipRenameOp", false, false, true);
+    initEClass(this.relationshipRenameOpEClass, RelationshipRenameOp.class, "RelationshipRenameOp", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
-    initEReference(getRelationshipRenameOp_Spec(), getSchemaTypeRenameSpec(), null, "spec", null, 0, 1, RelationshipRenameOp.class, false, false, true, true, false, false, true, false, true);
+    initEReference(getRelationshipRenameOp_Spec(), getSchemaTypeRenameSpec(), null, "spec", null, 0, 1, RelationshipRenameOp.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEClass(this.relationshipSplitOpEClass, RelationshipSplitOp.class, "RelationshipSplitOp", false, false, true);
+    initEClass(this.relationshipSplitOpEClass, RelationshipSplitOp.class, "RelationshipSplitOp", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
-    initEReference(getRelationshipSplitOp_Spec(), getSchemaTypeSplitSpec(), null, "spec", null, 0, 1, RelationshipSplitOp.class, false, false, true, true, false, false, true, false, true);
+    initEReference(getRelationshipSplitOp_Spec(), getSchemaTypeSplitSpec(), null, "spec", null, 0, 1, RelationshipSplitOp.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEClass(this.relationshipExtractOpEClass, RelationshipExtractOp.class, "RelationshipExtractOp", false, false, true);
+    initEClass(this.relationshipExtractOpEClass, RelationshipExtractOp.class, "RelationshipExtractOp", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
-    initEReference(getRelationshipExtractOp_Spec(), getSchemaTypeExtractSpec(), null, "spec", null, 0, 1, RelationshipExtractOp.class, false, false, true, true, false, false, true, false, true);
+    initEReference(getRelationshipExtractOp_Spec(), getSchemaTypeExtractSpec(), null, "spec", null, 0, 1, RelationshipExtractOp.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEClass(this.relationshipMergeOpEClass, RelationshipMergeOp.class, "RelationshipMergeOp", false, false, true);
+    initEClass(this.relationshipMergeOpEClass, RelationshipMergeOp.class, "RelationshipMergeOp", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
-    initEReference(getRelationshipMergeOp_Spec(), getSchemaTypeMergeSpec(), null, "spec", null, 0, 1, RelationshipMergeOp.class, false, false, true, true, false, false, true, false, true);
+    initEReference(getRelationshipMergeOp_Spec(), getSchemaTypeMergeSpec(), null, "spec", null, 0, 1, RelationshipMergeOp.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEClass(this.relationshipDelVarOpEClass, RelationshipDelVarOp.class, "RelationshipDelVarOp", false, false, true);
+    initEClass(this.relationshipDelVarOpEClass, RelationshipDelVarOp.class, "RelationshipDelVarOp", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
-    initEReference(getRelationshipDelVarOp_Spec(), getSchemaTypeDelVarSpec(), null, "spec", null, 0, 1, RelationshipDelVarOp.class, false, false, true, true, false, false, true, false, true);
+    initEReference(getRelationshipDelVarOp_Spec(), getSchemaTypeDelVarSpec(), null, "spec", null, 0, 1, RelationshipDelVarOp.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEClass(this.relationshipAdaptOpEClass, RelationshipAdaptOp.class, "RelationshipAdaptOp", false, false, true);
+    initEClass(this.relationshipAdaptOpEClass, RelationshipAdaptOp.class, "RelationshipAdaptOp", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
-    initEReference(getRelationshipAdaptOp_Spec(), getSchemaTypeAdaptSpec(), null, "spec", null, 0, 1, RelationshipAdaptOp.class, false, false, true, true, false, false, true, false, true);
+    initEReference(getRelationshipAdaptOp_Spec(), getSchemaTypeAdaptSpec(), null, "spec", null, 0, 1, RelationshipAdaptOp.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEClass(this.relationshipUnionOpEClass, RelationshipUnionOp.class, "RelationshipUnionOp", false, false, true);
+    initEClass(this.relationshipUnionOpEClass, RelationshipUnionOp.class, "RelationshipUnionOp", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
-    initEReference(getRelationshipUnionOp_Spec(), getSchemaTypeUnionSpec(), null, "spec", null, 0, 1, RelationshipUnionOp.class, false, false, true, true, false, false, true, false, true);
+    initEReference(getRelationshipUnionOp_Spec(), getSchemaTypeUnionSpec(), null, "spec", null, 0, 1, RelationshipUnionOp.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEClass(this.featureDeleteOpEClass, FeatureDeleteOp.class, "FeatureDeleteOp", false, false, true);
+    initEClass(this.featureDeleteOpEClass, FeatureDeleteOp.class, "FeatureDeleteOp", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
-    initEReference(getFeatureDeleteOp_Spec(), getFeatureDeleteSpec(), null, "spec", null, 0, 1, FeatureDeleteOp.class, false, false, true, true, false, false, true, false, true);
+    initEReference(getFeatureDeleteOp_Spec(), getFeatureDeleteSpec(), null, "spec", null, 0, 1, FeatureDeleteOp.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEClass(this.featureRenameOpEClass, FeatureRenameOp.class, "FeatureRenameOp", false, false, true);
+    initEClass(this.featureRenameOpEClass, FeatureRenameOp.class, "FeatureRenameOp", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
-    initEReference(getFeatureRenameOp_Spec(), getFeatureRenameSpec(), null, "spec", null, 0, 1, FeatureRenameOp.class, false, false, true, true, false, false, true, false, true);
+    initEReference(getFeatureRenameOp_Spec(), getFeatureRenameSpec(), null, "spec", null, 0, 1, FeatureRenameOp.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEClass(this.featureCopyOpEClass, FeatureCopyOp.class, "FeatureCopyOp", false, false, true);
+    initEClass(this.featureCopyOpEClass, FeatureCopyOp.class, "FeatureCopyOp", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
-    initEReference(getFeatureCopyOp_Spec(), getFeatureAllocateSpec(), null, "spec", null, 0, 1, FeatureCopyOp.class, false, false, true, true, false, false, true, false, true);
+    initEReference(getFeatureCopyOp_Spec(), getFeatureAllocateSpec(), null, "spec", null, 0, 1, FeatureCopyOp.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEClass(this.featureMoveOpEClass, FeatureMoveOp.class, "FeatureMoveOp", false, false, true);
+    initEClass(this.featureMoveOpEClass, FeatureMoveOp.class, "FeatureMoveOp", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
-    initEReference(getFeatureMoveOp_Spec(), getFeatureAllocateSpec(), null, "spec", null, 0, 1, FeatureMoveOp.class, false, false, true, true, false, false, true, false, true);
+    initEReference(getFeatureMoveOp_Spec(), getFeatureAllocateSpec(), null, "spec", null, 0, 1, FeatureMoveOp.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEClass(this.featureNestOpEClass, FeatureNestOp.class, "FeatureNestOp", false, false, true);
+    initEClass(this.featureNestOpEClass, FeatureNestOp.class, "FeatureNestOp", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
-    initEReference(getFeatureNestOp_Spec(), getFeatureNestSpec(), null, "spec", null, 0, 1, FeatureNestOp.class, false, false, true, true, false, false, true, false, true);
+    initEReference(getFeatureNestOp_Spec(), getFeatureNestSpec(), null, "spec", null, 0, 1, FeatureNestOp.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEClass(this.featureUnnestOpEClass, FeatureUnnestOp.class, "FeatureUnnestOp", false, false, true);
+    initEClass(this.featureUnnestOpEClass, FeatureUnnestOp.class, "FeatureUnnestOp", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
-    initEReference(getFeatureUnnestOp_Spec(), getFeatureUnnestSpec(), null, "spec", null, 0, 1, FeatureUnnestOp.class, false, false, true, true, false, false, true, false, true);
+    initEReference(getFeatureUnnestOp_Spec(), getFeatureUnnestSpec(), null, "spec", null, 0, 1, FeatureUnnestOp.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEClass(this.attributeAddOpEClass, AttributeAddOp.class, "AttributeAddOp", false, false, true);
+    initEClass(this.attributeAddOpEClass, AttributeAddOp.class, "AttributeAddOp", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
-    initEReference(getAttributeAddOp_Spec(), getAttributeAddSpec(), null, "spec", null, 0, 1, AttributeAddOp.class, false, false, true, true, false, false, true, false, true);
+    initEReference(getAttributeAddOp_Spec(), getAttributeAddSpec(), null, "spec", null, 0, 1, AttributeAddOp.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEClass(this.attributeCastOpEClass, AttributeCastOp.class, "AttributeCastOp", false, false, true);
+    initEClass(this.attributeCastOpEClass, AttributeCastOp.class, "AttributeCastOp", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
-    initEReference(getAttributeCastOp_Spec(), getAttributeOrReferenceCastSpec(), null, "spec", null, 0, 1, AttributeCastOp.class, false, false, true, true, false, false, true, false, true);
+    initEReference(getAttributeCastOp_Spec(), getAttributeOrReferenceCastSpec(), null, "spec", null, 0, 1, AttributeCastOp.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEClass(this.attributePromoteOpEClass, AttributePromoteOp.class, "AttributePromoteOp", false, false, true);
+    initEClass(this.attributePromoteOpEClass, AttributePromoteOp.class, "AttributePromoteOp", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
-    initEReference(getAttributePromoteOp_Spec(), getAttributePromoteSpec(), null, "spec", null, 0, 1, AttributePromoteOp.class, false, false, true, true, false, false, true, false, true);
+    initEReference(getAttributePromoteOp_Spec(), getAttributePromoteSpec(), null, "spec", null, 0, 1, AttributePromoteOp.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEClass(this.attributeDemoteOpEClass, AttributeDemoteOp.class, "AttributeDemoteOp", false, false, true);
+    initEClass(this.attributeDemoteOpEClass, AttributeDemoteOp.class, "AttributeDemoteOp", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
-    initEReference(getAttributeDemoteOp_Spec(), getAttributeDemoteSpec(), null, "spec", null, 0, 1, AttributeDemoteOp.class, false, false, true, true, false, false, true, false, true);
+    initEReference(getAttributeDemoteOp_Spec(), getAttributeDemoteSpec(), null, "spec", null, 0, 1, AttributeDemoteOp.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEClass(this.referenceAddOpEClass, ReferenceAddOp.class, "ReferenceAddOp", false, false, true);
+    initEClass(this.referenceAddOpEClass, ReferenceAddOp.class, "ReferenceAddOp", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
-    initEReference(getReferenceAddOp_Spec(), getReferenceAddSpec(), null, "spec", null, 0, 1, ReferenceAddOp.class, false, false, true, true, false, false, true, false, true);
+    initEReference(getReferenceAddOp_Spec(), getReferenceAddSpec(), null, "spec", null, 0, 1, ReferenceAddOp.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEClass(this.referenceCastOpEClass, ReferenceCastOp.class, "ReferenceCastOp", false, false, true);
+    initEClass(this.referenceCastOpEClass, ReferenceCastOp.class, "ReferenceCastOp", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
-    initEReference(getReferenceCastOp_Spec(), getAttributeOrReferenceCastSpec(), null, "spec", null, 0, 1, ReferenceCastOp.class, false, false, true, true, false, false, true, false, true);
+    initEReference(getReferenceCastOp_Spec(), getAttributeOrReferenceCastSpec(), null, "spec", null, 0, 1, ReferenceCastOp.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEClass(this.referenceMultiplicityOpEClass, ReferenceMultiplicityOp.class, "ReferenceMultiplicityOp", false, false, true);
+    initEClass(this.referenceMultiplicityOpEClass, ReferenceMultiplicityOp.class, "ReferenceMultiplicityOp", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
-    initEReference(getReferenceMultiplicityOp_Spec(), getReferenceOrAggregateMultiplicitySpec(), null, "spec", null, 0, 1, ReferenceMultiplicityOp.class, false, false, true, true, false, false, true, false, true);
+    initEReference(getReferenceMultiplicityOp_Spec(), getReferenceOrAggregateMultiplicitySpec(), null, "spec", null, 0, 1, ReferenceMultiplicityOp.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEClass(this.referenceMorphOpEClass, ReferenceMorphOp.class, "ReferenceMorphOp", false, false, true);
+    initEClass(this.referenceMorphOpEClass, ReferenceMorphOp.class, "ReferenceMorphOp", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
-    initEReference(getReferenceMorphOp_Spec(), getReferenceMorphSpec(), null, "spec", null, 0, 1, ReferenceMorphOp.class, false, false, true, true, false, false, true, false, true);
+    initEReference(getReferenceMorphOp_Spec(), getReferenceMorphSpec(), null, "spec", null, 0, 1, ReferenceMorphOp.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEClass(this.aggregateAddOpEClass, AggregateAddOp.class, "AggregateAddOp", false, false, true);
+    initEClass(this.aggregateAddOpEClass, AggregateAddOp.class, "AggregateAddOp", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
-    initEReference(getAggregateAddOp_Spec(), getAggregateAddSpec(), null, "spec", null, 0, 1, AggregateAddOp.class, false, false, true, true, false, false, true, false, true);
+    initEReference(getAggregateAddOp_Spec(), getAggregateAddSpec(), null, "spec", null, 0, 1, AggregateAddOp.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEClass(this.aggregateMultiplicityOpEClass, AggregateMultiplicityOp.class, "AggregateMultiplicityOp", false, false, true);
+    initEClass(this.aggregateMultiplicityOpEClass, AggregateMultiplicityOp.class, "AggregateMultiplicityOp", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
-    initEReference(getAggregateMultiplicityOp_Spec(), getReferenceOrAggregateMultiplicitySpec(), null, "spec", null, 0, 1, AggregateMultiplicityOp.class, false, false, true, true, false, false, true, false, true);
+    initEReference(getAggregateMultiplicityOp_Spec(), getReferenceOrAggregateMultiplicitySpec(), null, "spec", null, 0, 1, AggregateMultiplicityOp.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEClass(this.aggregateMorphOpEClass, AggregateMorphOp.class, "AggregateMorphOp", false, false, true);
+    initEClass(this.aggregateMorphOpEClass, AggregateMorphOp.class, "AggregateMorphOp", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
-    initEReference(getAggregateMorphOp_Spec(), getAggregateMorphSpec(), null, "spec", null, 0, 1, AggregateMorphOp.class, false, false, true, true, false, false, true, false, true);
+    initEReference(getAggregateMorphOp_Spec(), getAggregateMorphSpec(), null, "spec", null, 0, 1, AggregateMorphOp.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEClass(this.schemaTypeAddSpecEClass, SchemaTypeAddSpec.class, "SchemaTypeAddSpec", false, false, true);
+    initEClass(this.schemaTypeAddSpecEClass, SchemaTypeAddSpec.class, "SchemaTypeAddSpec", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
-    initEAttribute(getSchemaTypeAddSpec_Name(), ecorePackage.getEString(), "name", null, 0, 1, SchemaTypeAddSpec.class, false, false, true, false, false, true, false, true);
+    initEAttribute(getSchemaTypeAddSpec_Name(), ecorePackage.getEString(), "name", null, 0, 1, SchemaTypeAddSpec.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEReference(getSchemaTypeAddSpec_Features(), getSimpleDataFeature(), null, "features", null, 0, -1, SchemaTypeAddSpec.class, false, false, true, true, false, false, true, false, true);
+    initEReference(getSchemaTypeAddSpec_Features(), getSimpleDataFeature(), null, "features", null, 0, -1, SchemaTypeAddSpec.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEClass(this.schemaTypeDeleteSpecEClass, SchemaTypeDeleteSpec.class, "SchemaTypeDeleteSpec", false, false, true);
+    initEClass(this.schemaTypeDeleteSpecEClass, SchemaTypeDeleteSpec.class, "SchemaTypeDeleteSpec", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
-    initEAttribute(getSchemaTypeDeleteSpec_Ref(), ecorePackage.getEString(), "ref", null, 0, 1, SchemaTypeDeleteSpec.class, false, false, true, false, false, true, false, true);
+    initEAttribute(getSchemaTypeDeleteSpec_Ref(), ecorePackage.getEString(), "ref", null, 0, 1, SchemaTypeDeleteSpec.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEClass(this.schemaTypeRenameSpecEClass, SchemaTypeRenameSpec.class, "SchemaTypeRenameSpec", false, false, true);
+    initEClass(this.schemaTypeRenameSpecEClass, SchemaTypeRenameSpec.class, "SchemaTypeRenameSpec", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
-    initEAttribute(getSchemaTypeRenameSpec_Ref(), ecorePackage.getEString(), "ref", null, 0, 1, SchemaTypeRenameSpec.class, false, false, true, false, false, true, false, true);
+    initEAttribute(getSchemaTypeRenameSpec_Ref(), ecorePackage.getEString(), "ref", null, 0, 1, SchemaTypeRenameSpec.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEAttribute(getSchemaTypeRenameSpec_Name(), ecorePackage.getEString(), "name", null, 0, 1, SchemaTypeRenameSpec.class, false, false, true, false, false, true, false, true);
+    initEAttribute(getSchemaTypeRenameSpec_Name(), ecorePackage.getEString(), "name", null, 0, 1, SchemaTypeRenameSpec.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEClass(this.schemaTypeSplitSpecEClass, SchemaTypeSplitSpec.class, "SchemaTypeSplitSpec", false, false, true);
+    initEClass(this.schemaTypeSplitSpecEClass, SchemaTypeSplitSpec.class, "SchemaTypeSplitSpec", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
-    initEAttribute(getSchemaTypeSplitSpec_Ref(), ecorePackage.getEString(), "ref", null, 0, 1, SchemaTypeSplitSpec.class, false, false, true, false, false, true, false, true);
+    initEAttribute(getSchemaTypeSplitSpec_Ref(), ecorePackage.getEString(), "ref", null, 0, 1, SchemaTypeSplitSpec.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEAttribute(getSchemaTypeSplitSpec_Name1(), ecorePackage.getEString(), "name1", null, 0, 1, SchemaTypeSplitSpec.class, false, false, true, false, false, true, false, true);
+    initEAttribute(getSchemaTypeSplitSpec_Name1(), ecorePackage.getEString(), "name1", null, 0, 1, SchemaTypeSplitSpec.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEReference(getSchemaTypeSplitSpec_Features1(), getSplitFeatures(), null, "features1", null, 0, 1, SchemaTypeSplitSpec.class, false, false, true, true, false, false, true, false, true);
+    initEReference(getSchemaTypeSplitSpec_Features1(), getSplitFeatures(), null, "features1", null, 0, 1, SchemaTypeSplitSpec.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEAttribute(getSchemaTypeSplitSpec_Name2(), ecorePackage.getEString(), "name2", null, 0, 1, SchemaTypeSplitSpec.class, false, false, true, false, false, true, false, true);
+    initEAttribute(getSchemaTypeSplitSpec_Name2(), ecorePackage.getEString(), "name2", null, 0, 1, SchemaTypeSplitSpec.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEReference(getSchemaTypeSplitSpec_Features2(), getSplitFeatures(), null, "features2", null, 0, 1, SchemaTypeSplitSpec.class, false, false, true, true, false, false, true, false, true);
+    initEReference(getSchemaTypeSplitSpec_Features2(), getSplitFeatures(), null, "features2", null, 0, 1, SchemaTypeSplitSpec.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEClass(this.schemaTypeExtractSpecEClass, SchemaTypeExtractSpec.class, "SchemaTypeExtractSpec", false, false, true);
+    initEClass(this.schemaTypeExtractSpecEClass, SchemaTypeExtractSpec.class, "SchemaTypeExtractSpec", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
-    initEAttribute(getSchemaTypeExtractSpec_Ref(), ecorePackage.getEString(), "ref", null, 0, 1, SchemaTypeExtractSpec.class, false, false, true, false, false, true, false, true);
+    initEAttribute(getSchemaTypeExtractSpec_Ref(), ecorePackage.getEString(), "ref", null, 0, 1, SchemaTypeExtractSpec.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEAttribute(getSchemaTypeExtractSpec_Name(), ecorePackage.getEString(), "name", null, 0, 1, SchemaTypeExtractSpec.class, false, false, true, false, false, true, false, true);
+    initEAttribute(getSchemaTypeExtractSpec_Name(), ecorePackage.getEString(), "name", null, 0, 1, SchemaTypeExtractSpec.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEReference(getSchemaTypeExtractSpec_Features(), getSplitFeatures(), null, "features", null, 0, 1, SchemaTypeExtractSpec.class, false, false, true, true, false, false, true, false, true);
+    initEReference(getSchemaTypeExtractSpec_Features(), getSplitFeatures(), null, "features", null, 0, 1, SchemaTypeExtractSpec.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEClass(this.schemaTypeMergeSpecEClass, SchemaTypeMergeSpec.class, "SchemaTypeMergeSpec", false, false, true);
+    initEClass(this.schemaTypeMergeSpecEClass, SchemaTypeMergeSpec.class, "SchemaTypeMergeSpec", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
-    initEAttribute(getSchemaTypeMergeSpec_Ref1(), ecorePackage.getEString(), "ref1", null, 0, 1, SchemaTypeMergeSpec.class, false, false, true, false, false, true, false, true);
+    initEAttribute(getSchemaTypeMergeSpec_Ref1(), ecorePackage.getEString(), "ref1", null, 0, 1, SchemaTypeMergeSpec.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEAttribute(getSchemaTypeMergeSpec_Ref2(), ecorePackage.getEString(), "ref2", null, 0, 1, SchemaTypeMergeSpec.class, false, false, true, false, false, true, false, true);
+    initEAttribute(getSchemaTypeMergeSpec_Ref2(), ecorePackage.getEString(), "ref2", null, 0, 1, SchemaTypeMergeSpec.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEAttribute(getSchemaTypeMergeSpec_Name(), ecorePackage.getEString(), "name", null, 0, 1, SchemaTypeMergeSpec.class, false, false, true, false, false, true, false, true);
+    initEAttribute(getSchemaTypeMergeSpec_Name(), ecorePackage.getEString(), "name", null, 0, 1, SchemaTypeMergeSpec.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEReference(getSchemaTypeMergeSpec_Condition(), getConditionDecl(), null, "condition", null, 0, 1, SchemaTypeMergeSpec.class, false, false, true, true, false, false, true, false, true);
+    initEReference(getSchemaTypeMergeSpec_Condition(), getConditionDecl(), null, "condition", null, 0, 1, SchemaTypeMergeSpec.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEClass(this.schemaTypeDelVarSpecEClass, SchemaTypeDelVarSpec.class, "SchemaTypeDelVarSpec", false, false, true);
+    initEClass(this.schemaTypeDelVarSpecEClass, SchemaTypeDelVarSpec.class, "SchemaTypeDelVarSpec", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
-    initEAttribute(getSchemaTypeDelVarSpec_Ref(), ecorePackage.getEString(), "ref", null, 0, 1, SchemaTypeDelVarSpec.class, false, false, true, false, false, true, false, true);
+    initEAttribute(getSchemaTypeDelVarSpec_Ref(), ecorePackage.getEString(), "ref", null, 0, 1, SchemaTypeDelVarSpec.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEAttribute(getSchemaTypeDelVarSpec_Target(), ecorePackage.getEString(), "target", null, 0, 1, SchemaTypeDelVarSpec.class, false, false, true, false, false, true, false, true);
+    initEAttribute(getSchemaTypeDelVarSpec_Target(), ecorePackage.getEString(), "target", null, 0, 1, SchemaTypeDelVarSpec.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEClass(this.schemaTypeAdaptSpecEClass, SchemaTypeAdaptSpec.class, "SchemaTypeAdaptSpec", false, false, true);
+    initEClass(this.schemaTypeAdaptSpecEClass, SchemaTypeAdaptSpec.class, "SchemaTypeAdaptSpec", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
-    initEAttribute(getSchemaTypeAdaptSpec_Ref(), ecorePackage.getEString(), "ref", null, 0, 1, SchemaTypeAdaptSpec.class, false, false, true, false, false, true, false, true);
+    initEAttribute(getSchemaTypeAdaptSpec_Ref(), ecorePackage.getEString(), "ref", null, 0, 1, SchemaTypeAdaptSpec.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEAttribute(getSchemaTypeAdaptSpec_Source(), ecorePackage.getEString(), "source", null, 0, 1, SchemaTypeAdaptSpec.class, false, false, true, false, false, true, false, true);
+    initEAttribute(getSchemaTypeAdaptSpec_Source(), ecorePackage.getEString(), "source", null, 0, 1, SchemaTypeAdaptSpec.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEAttribute(getSchemaTypeAdaptSpec_Target(), ecorePackage.getEString(), "target", null, 0, 1, SchemaTypeAdaptSpec.class, false, false, true, false, false, true, false, true);
+    initEAttribute(getSchemaTypeAdaptSpec_Target(), ecorePackage.getEString(), "target", null, 0, 1, SchemaTypeAdaptSpec.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEClass(this.schemaTypeUnionSpecEClass, SchemaTypeUnionSpec.class, "SchemaTypeUnionSpec", false, false, true);
+    initEClass(this.schemaTypeUnionSpecEClass, SchemaTypeUnionSpec.class, "SchemaTypeUnionSpec", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
-    initEAttribute(getSchemaTypeUnionSpec_Ref(), ecorePackage.getEString(), "ref", null, 0, 1, SchemaTypeUnionSpec.class, false, false, true, false, false, true, false, true);
+    initEAttribute(getSchemaTypeUnionSpec_Ref(), ecorePackage.getEString(), "ref", null, 0, 1, SchemaTypeUnionSpec.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEClass(this.featureDeleteSpecEClass, FeatureDeleteSpec.class, "FeatureDeleteSpec", false, false, true);
+    initEClass(this.featureDeleteSpecEClass, FeatureDeleteSpec.class, "FeatureDeleteSpec", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
-    initEReference(getFeatureDeleteSpec_Selector(), getMultipleFeatureSelector(), null, "selector", null, 0, 1, FeatureDeleteSpec.class, false, false, true, true, false, false, true, false, true);
+    initEReference(getFeatureDeleteSpec_Selector(), getMultipleFeatureSelector(), null, "selector", null, 0, 1, FeatureDeleteSpec.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEClass(this.featureRenameSpecEClass, FeatureRenameSpec.class, "FeatureRenameSpec", false, false, true);
+    initEClass(this.featureRenameSpecEClass, FeatureRenameSpec.class, "FeatureRenameSpec", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
-    initEReference(getFeatureRenameSpec_Selector(), getSingleFeatureSelector(), null, "selector", null, 0, 1, FeatureRenameSpec.class, false, false, true, true, false, false, true, false, true);
+    initEReference(getFeatureRenameSpec_Selector(), getSingleFeatureSelector(), null, "selector", null, 0, 1, FeatureRenameSpec.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEAttribute(getFeatureRenameSpec_Name(), ecorePackage.getEString(), "name", null, 0, 1, FeatureRenameSpec.class, false, false, true, false, false, true, false, true);
+    initEAttribute(getFeatureRenameSpec_Name(), ecorePackage.getEString(), "name", null, 0, 1, FeatureRenameSpec.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEClass(this.featureAllocateSpecEClass, FeatureAllocateSpec.class, "FeatureAllocateSpec", false, false, true);
+    initEClass(this.featureAllocateSpecEClass, FeatureAllocateSpec.class, "FeatureAllocateSpec", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
-    initEReference(getFeatureAllocateSpec_SourceSelector(), getSingleFeatureSelector(), null, "sourceSelector", null, 0, 1, FeatureAllocateSpec.class, false, false, true, true, false, false, true, false, true);
+    initEReference(getFeatureAllocateSpec_SourceSelector(), getSingleFeatureSelector(), null, "sourceSelector", null, 0, 1, FeatureAllocateSpec.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEReference(getFeatureAllocateSpec_TargetSelector(), getSingleFeatureSelector(), null, "targetSelector", null, 0, 1, FeatureAllocateSpec.class, false, false, true, true, false, false, true, false, true);
+    initEReference(getFeatureAllocateSpec_TargetSelector(), getSingleFeatureSelector(), null, "targetSelector", null, 0, 1, FeatureAllocateSpec.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEReference(getFeatureAllocateSpec_Condition(), getConditionDecl(), null, "condition", null, 0, 1, FeatureAllocateSpec.class, false, false, true, true, false, false, true, false, true);
+    initEReference(getFeatureAllocateSpec_Condition(), getConditionDecl(), null, "condition", null, 0, 1, FeatureAllocateSpec.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEClass(this.featureNestSpecEClass, FeatureNestSpec.class, "FeatureNestSpec", false, false, true);
+    initEClass(this.featureNestSpecEClass, FeatureNestSpec.class, "FeatureNestSpec", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
-    initEReference(getFeatureNestSpec_Selector(), getMultipleFeatureSelector(), null, "selector", null, 0, 1, FeatureNestSpec.class, false, false, true, true, false, false, true, false, true);
+    initEReference(getFeatureNestSpec_Selector(), getMultipleFeatureSelector(), null, "selector", null, 0, 1, FeatureNestSpec.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEAttribute(getFeatureNestSpec_Name(), ecorePackage.getEString(), "name", null, 0, 1, FeatureNestSpec.class, false, false, true, false, false, true, false, true);
+    initEAttribute(getFeatureNestSpec_Name(), ecorePackage.getEString(), "name", null, 0, 1, FeatureNestSpec.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEClass(this.featureUnnestSpecEClass, FeatureUnnestSpec.class, "FeatureUnnestSpec", false, false, true);
+    initEClass(this.featureUnnestSpecEClass, FeatureUnnestSpec.class, "FeatureUnnestSpec", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
-    initEReference(getFeatureUnnestSpec_Selector(), getMultipleFeatureSelector(), null, "selector", null, 0, 1, FeatureUnnestSpec.class, false, false, true, true, false, false, true, false, true);
+    initEReference(getFeatureUnnestSpec_Selector(), getMultipleFeatureSelector(), null, "selector", null, 0, 1, FeatureUnnestSpec.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEClass(this.attributeAddSpecEClass, AttributeAddSpec.class, "AttributeAddSpec", false, false, true);
+    initEClass(this.attributeAddSpecEClass, AttributeAddSpec.class, "AttributeAddSpec", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
-    initEAttribute(getAttributeAddSpec_Key(), ecorePackage.getEBoolean(), "key", null, 0, 1, AttributeAddSpec.class, false, false, true, false, false, true, false, true);
+    initEAttribute(getAttributeAddSpec_Key(), ecorePackage.getEBoolean(), "key", null, 0, 1, AttributeAddSpec.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEAttribute(getAttributeAddSpec_Optional(), ecorePackage.getEBoolean(), "optional", null, 0, 1, AttributeAddSpec.class, false, false, true, false, false, true, false, true);
+    initEAttribute(getAttributeAddSpec_Optional(), ecorePackage.getEBoolean(), "optional", null, 0, 1, AttributeAddSpec.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEAttribute(getAttributeAddSpec_Unique(), ecorePackage.getEBoolean(), "unique", null, 0, 1, AttributeAddSpec.class, false, false, true, false, false, true, false, true);
+    initEAttribute(getAttributeAddSpec_Unique(), ecorePackage.getEBoolean(), "unique", null, 0, 1, AttributeAddSpec.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEReference(getAttributeAddSpec_Selector(), getSingleFeatureSelector(), null, "selector", null, 0, 1, AttributeAddSpec.class, false, false, true, true, false, false, true, false, true);
+    initEReference(getAttributeAddSpec_Selector(), getSingleFeatureSelector(), null, "selector", null, 0, 1, AttributeAddSpec.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEReference(getAttributeAddSpec_Type(), theAthenaPackage.getDataType(), null, "type", null, 0, 1, AttributeAddSpec.class, false, false, true, true, false, false, true, false, true);
+    initEReference(getAttributeAddSpec_Type(), theAthenaPackage.getDataType(), null, "type", null, 0, 1, AttributeAddSpec.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEAttribute(getAttributeAddSpec_DefaultValue(), ecorePackage.getEString(), "defaultValue", null, 0, 1, AttributeAddSpec.class, false, false, true, false, false, true, false, true);
+    initEAttribute(getAttributeAddSpec_DefaultValue(), ecorePackage.getEString(), "defaultValue", null, 0, 1, AttributeAddSpec.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEClass(this.attributeOrReferenceCastSpecEClass, AttributeOrReferenceCastSpec.class, "AttributeOrReferenceCastSpec", false, false, true);
+    initEClass(this.attributeOrReferenceCastSpecEClass, AttributeOrReferenceCastSpec.class, "AttributeOrReferenceCastSpec", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
-    initEReference(getAttributeOrReferenceCastSpec_Selector(), getMultipleFeatureSelector(), null, "selector", null, 0, 1, AttributeOrReferenceCastSpec.class, false, false, true, true, false, false, true, false, true);
+    initEReference(getAttributeOrReferenceCastSpec_Selector(), getMultipleFeatureSelector(), null, "selector", null, 0, 1, AttributeOrReferenceCastSpec.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEReference(getAttributeOrReferenceCastSpec_Type(), theAthenaPackage.getSinglePrimitiveType(), null, "type", null, 0, 1, AttributeOrReferenceCastSpec.class, false, false, true, true, false, false, true, false, true);
+    initEReference(getAttributeOrReferenceCastSpec_Type(), theAthenaPackage.getSinglePrimitiveType(), null, "type", null, 0, 1, AttributeOrReferenceCastSpec.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEClass(this.attributePromoteSpecEClass, AttributePromoteSpec.class, "AttributePromoteSpec", false, false, true);
+    initEClass(this.attributePromoteSpecEClass, AttributePromoteSpec.class, "AttributePromoteSpec", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
-    initEReference(getAttributePromoteSpec_Selector(), getMultipleFeatureSelector(), null, "selector", null, 0, 1, AttributePromoteSpec.class, false, false, true, true, false, false, true, false, true);
+    initEReference(getAttributePromoteSpec_Selector(), getMultipleFeatureSelector(), null, "selector", null, 0, 1, AttributePromoteSpec.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEClass(this.attributeDemoteSpecEClass, AttributeDemoteSpec.class, "AttributeDemoteSpec", false, false, true);
+    initEClass(this.attributeDemoteSpecEClass, AttributeDemoteSpec.class, "AttributeDemoteSpec", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
-    initEReference(getAttributeDemoteSpec_Selector(), getMultipleFeatureSelector(), null, "selector", null, 0, 1, AttributeDemoteSpec.class, false, false, true, true, false, false, true, false, true);
+    initEReference(getAttributeDemoteSpec_Selector(), getMultipleFeatureSelector(), null, "selector", null, 0, 1, AttributeDemoteSpec.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEClass(this.referenceAddSpecEClass, ReferenceAddSpec.class, "ReferenceAddSpec", false, false, true);
+    initEClass(this.referenceAddSpecEClass, ReferenceAddSpec.class, "ReferenceAddSpec", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
-    initEAttribute(getReferenceAddSpec_Optional(), ecorePackage.getEBoolean(), "optional", null, 0, 1, ReferenceAddSpec.class, false, false, true, false, false, true, false, true);
+    initEAttribute(getReferenceAddSpec_Optional(), ecorePackage.getEBoolean(), "optional", null, 0, 1, ReferenceAddSpec.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEReference(getReferenceAddSpec_Selector(), getSingleFeatureSelector(), null, "selector", null, 0, 1, ReferenceAddSpec.class, false, false, true, true, false, false, true, false, true);
+    initEReference(getReferenceAddSpec_Selector(), getSingleFeatureSelector(), null, "selector", null, 0, 1, ReferenceAddSpec.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEReference(getReferenceAddSpec_Type(), theAthenaPackage.getSinglePrimitiveType(), null, "type", null, 0, 1, ReferenceAddSpec.class, false, false, true, true, false, false, true, false, true);
+    initEReference(getReferenceAddSpec_Type(), theAthenaPackage.getSinglePrimitiveType(), null, "type", null, 0, 1, ReferenceAddSpec.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEAttribute(getReferenceAddSpec_DefaultValue(), ecorePackage.getEString(), "defaultValue", null, 0, 1, ReferenceAddSpec.class, false, false, true, false, false, true, false, true);
+    initEAttribute(getReferenceAddSpec_DefaultValue(), ecorePackage.getEString(), "defaultValue", null, 0, 1, ReferenceAddSpec.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEAttribute(getReferenceAddSpec_FeaturedBy(), ecorePackage.getEString(), "featuredBy", null, 0, 1, ReferenceAddSpec.class, false, false, true, false, false, true, false, true);
+    initEAttribute(getReferenceAddSpec_FeaturedBy(), ecorePackage.getEString(), "featuredBy", null, 0, 1, ReferenceAddSpec.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEAttribute(getReferenceAddSpec_Variations(), ecorePackage.getEString(), "variations", null, 0, -1, ReferenceAddSpec.class, false, false, true, false, false, false, false, true);
+    initEAttribute(getReferenceAddSpec_Variations(), ecorePackage.getEString(), "variations", null, 0, -1, ReferenceAddSpec.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEReference(getReferenceAddSpec_Features(), getSimpleDataFeature(), null, "features", null, 0, -1, ReferenceAddSpec.class, false, false, true, true, false, false, true, false, true);
+    initEReference(getReferenceAddSpec_Features(), getSimpleDataFeature(), null, "features", null, 0, -1, ReferenceAddSpec.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEAttribute(getReferenceAddSpec_Multiplicity(), ecorePackage.getEString(), "multiplicity", null, 0, 1, ReferenceAddSpec.class, false, false, true, false, false, true, false, true);
+    initEAttribute(getReferenceAddSpec_Multiplicity(), ecorePackage.getEString(), "multiplicity", null, 0, 1, ReferenceAddSpec.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEAttribute(getReferenceAddSpec_Ref(), ecorePackage.getEString(), "ref", null, 0, 1, ReferenceAddSpec.class, false, false, true, false, false, true, false, true);
+    initEAttribute(getReferenceAddSpec_Ref(), ecorePackage.getEString(), "ref", null, 0, 1, ReferenceAddSpec.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEReference(getReferenceAddSpec_Condition(), getConditionDecl(), null, "condition", null, 0, 1, ReferenceAddSpec.class, false, false, true, true, false, false, true, false, true);
+    initEReference(getReferenceAddSpec_Condition(), getConditionDecl(), null, "condition", null, 0, 1, ReferenceAddSpec.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEClass(this.referenceOrAggregateMultiplicitySpecEClass, ReferenceOrAggregateMultiplicitySpec.class, "ReferenceOrAggregateMultiplicitySpec", false, false, true);
+    initEClass(this.referenceOrAggregateMultiplicitySpecEClass, ReferenceOrAggregateMultiplicitySpec.class, "ReferenceOrAggregateMultiplicitySpec", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
-    initEReference(getReferenceOrAggregateMultiplicitySpec_Selector(), getMultipleFeatureSelector(), null, "selector", null, 0, 1, ReferenceOrAggregateMultiplicitySpec.class, false, false, true, true, false, false, true, false, true);
+    initEReference(getReferenceOrAggregateMultiplicitySpec_Selector(), getMultipleFeatureSelector(), null, "selector", null, 0, 1, ReferenceOrAggregateMultiplicitySpec.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEAttribute(getReferenceOrAggregateMultiplicitySpec_Multiplicity(), ecorePackage.getEString(), "multiplicity", null, 0, 1, ReferenceOrAggregateMultiplicitySpec.class, false, false, true, false, false, true, false, true);
+    initEAttribute(getReferenceOrAggregateMultiplicitySpec_Multiplicity(), ecorePackage.getEString(), "multiplicity", null, 0, 1, ReferenceOrAggregateMultiplicitySpec.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEClass(this.referenceMorphSpecEClass, ReferenceMorphSpec.class, "ReferenceMorphSpec", false, false, true);
+    initEClass(this.referenceMorphSpecEClass, ReferenceMorphSpec.class, "ReferenceMorphSpec", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
-    initEReference(getReferenceMorphSpec_Selector(), getSingleFeatureSelector(), null, "selector", null, 0, 1, ReferenceMorphSpec.class, false, false, true, true, false, false, true, false, true);
+    initEReference(getReferenceMorphSpec_Selector(), getSingleFeatureSelector(), null, "selector", null, 0, 1, ReferenceMorphSpec.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEAttribute(getReferenceMorphSpec_DeleteId(), ecorePackage.getEBoolean(), "deleteId", null, 0, 1, ReferenceMorphSpec.class, false, false, true, false, false, true, false, true);
+    initEAttribute(getReferenceMorphSpec_DeleteId(), ecorePackage.getEBoolean(), "deleteId", null, 0, 1, ReferenceMorphSpec.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEAttribute(getReferenceMorphSpec_DeleteEntity(), ecorePackage.getEBoolean(), "deleteEntity", null, 0, 1, ReferenceMorphSpec.class, false, false, true, false, false, true, false, true);
+    initEAttribute(getReferenceMorphSpec_DeleteEntity(), ecorePackage.getEBoolean(), "deleteEntity", null, 0, 1, ReferenceMorphSpec.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEAttribute(getReferenceMorphSpec_Name(), ecorePackage.getEString(), "name", null, 0, 1, ReferenceMorphSpec.class, false, false, true, false, false, true, false, true);
+    initEAttribute(getReferenceMorphSpec_Name(), ecorePackage.getEString(), "name", null, 0, 1, ReferenceMorphSpec.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEClass(this.aggregateAddSpecEClass, AggregateAddSpec.class, "AggregateAddSpec", false, false, true);
+    initEClass(this.aggregateAddSpecEClass, AggregateAddSpec.class, "AggregateAddSpec", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
-    initEAttribute(getAggregateAddSpec_Optional(), ecorePackage.getEBoolean(), "optional", null, 0, 1, AggregateAddSpec.class, false, false, true, false, false, true, false, true);
+    initEAttribute(getAggregateAddSpec_Optional(), ecorePackage.getEBoolean(), "optional", null, 0, 1, AggregateAddSpec.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEReference(getAggregateAddSpec_Selector(), getSingleFeatureSelector(), null, "selector", null, 0, 1, AggregateAddSpec.class, false, false, true, true, false, false, true, false, true);
+    initEReference(getAggregateAddSpec_Selector(), getSingleFeatureSelector(), null, "selector", null, 0, 1, AggregateAddSpec.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEReference(getAggregateAddSpec_Features(), getSimpleDataFeature(), null, "features", null, 0, -1, AggregateAddSpec.class, false, false, true, true, false, false, true, false, true);
+    initEReference(getAggregateAddSpec_Features(), getSimpleDataFeature(), null, "features", null, 0, -1, AggregateAddSpec.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEAttribute(getAggregateAddSpec_Multiplicity(), ecorePackage.getEString(), "multiplicity", null, 0, 1, AggregateAddSpec.class, false, false, true, false, false, true, false, true);
+    initEAttribute(getAggregateAddSpec_Multiplicity(), ecorePackage.getEString(), "multiplicity", null, 0, 1, AggregateAddSpec.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEAttribute(getAggregateAddSpec_Name(), ecorePackage.getEString(), "name", null, 0, 1, AggregateAddSpec.class, false, false, true, false, false, true, false, true);
+    initEAttribute(getAggregateAddSpec_Name(), ecorePackage.getEString(), "name", null, 0, 1, AggregateAddSpec.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEClass(this.aggregateMorphSpecEClass, AggregateMorphSpec.class, "AggregateMorphSpec", false, false, true);
+    initEClass(this.aggregateMorphSpecEClass, AggregateMorphSpec.class, "AggregateMorphSpec", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
-    initEReference(getAggregateMorphSpec_Selector(), getSingleFeatureSelector(), null, "selector", null, 0, 1, AggregateMorphSpec.class, false, false, true, true, false, false, true, false, true);
+    initEReference(getAggregateMorphSpec_Selector(), getSingleFeatureSelector(), null, "selector", null, 0, 1, AggregateMorphSpec.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEAttribute(getAggregateMorphSpec_Name(), ecorePackage.getEString(), "name", null, 0, 1, AggregateMorphSpec.class, false, false, true, false, false, true, false, true);
+    initEAttribute(getAggregateMorphSpec_Name(), ecorePackage.getEString(), "name", null, 0, 1, AggregateMorphSpec.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEClass(this.featureSelectorEClass, FeatureSelector.class, "FeatureSelector", false, false, true);
+    initEClass(this.featureSelectorEClass, FeatureSelector.class, "FeatureSelector", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
-    initEAttribute(getFeatureSelector_Ref(), ecorePackage.getEString(), "ref", null, 0, 1, FeatureSelector.class, false, false, true, false, false, true, false, true);
+    initEAttribute(getFeatureSelector_Ref(), ecorePackage.getEString(), "ref", null, 0, 1, FeatureSelector.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEAttribute(getFeatureSelector_Variations(), ecorePackage.getEString(), "variations", null, 0, -1, FeatureSelector.class, false, false, true, false, false, false, false, true);
+    initEAttribute(getFeatureSelector_Variations(), ecorePackage.getEString(), "variations", null, 0, -1, FeatureSelector.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEAttribute(getFeatureSelector_ForAll(), ecorePackage.getEBoolean(), "forAll", null, 0, 1, FeatureSelector.class, false, false, true, false, false, true, false, true);
+    initEAttribute(getFeatureSelector_ForAll(), ecorePackage.getEBoolean(), "forAll", null, 0, 1, FeatureSelector.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEClass(this.singleFeatureSelectorEClass, SingleFeatureSelector.class, "SingleFeatureSelector", false, false, true);
+    initEClass(this.singleFeatureSelectorEClass, SingleFeatureSelector.class, "SingleFeatureSelector", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
-    initEAttribute(getSingleFeatureSelector_Target(), ecorePackage.getEString(), "target", null, 0, 1, SingleFeatureSelector.class, false, false, true, false, false, true, false, true);
+    initEAttribute(getSingleFeatureSelector_Target(), ecorePackage.getEString(), "target", null, 0, 1, SingleFeatureSelector.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEClass(this.multipleFeatureSelectorEClass, MultipleFeatureSelector.class, "MultipleFeatureSelector", false, false, true);
+    initEClass(this.multipleFeatureSelectorEClass, MultipleFeatureSelector.class, "MultipleFeatureSelector", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
-    initEAttribute(getMultipleFeatureSelector_Targets(), ecorePackage.getEString(), "targets", null, 0, -1, MultipleFeatureSelector.class, false, false, true, false, false, false, false, true);
+    initEAttribute(getMultipleFeatureSelector_Targets(), ecorePackage.getEString(), "targets", null, 0, -1, MultipleFeatureSelector.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEClass(this.simpleDataFeatureEClass, SimpleDataFeature.class, "SimpleDataFeature", false, false, true);
+    initEClass(this.simpleDataFeatureEClass, SimpleDataFeature.class, "SimpleDataFeature", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
-    initEAttribute(getSimpleDataFeature_Key(), ecorePackage.getEBoolean(), "key", null, 0, 1, SimpleDataFeature.class, false, false, true, false, false, true, false, true);
+    initEAttribute(getSimpleDataFeature_Key(), ecorePackage.getEBoolean(), "key", null, 0, 1, SimpleDataFeature.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEAttribute(getSimpleDataFeature_Optional(), ecorePackage.getEBoolean(), "optional", null, 0, 1, SimpleDataFeature.class, false, false, true, false, false, true, false, true);
+    initEAttribute(getSimpleDataFeature_Optional(), ecorePackage.getEBoolean(), "optional", null, 0, 1, SimpleDataFeature.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEAttribute(getSimpleDataFeature_Unique(), ecorePackage.getEBoolean(), "unique", null, 0, 1, SimpleDataFeature.class, false, false, true, false, false, true, false, true);
+    initEAttribute(getSimpleDataFeature_Unique(), ecorePackage.getEBoolean(), "unique", null, 0, 1, SimpleDataFeature.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEAttribute(getSimpleDataFeature_Name(), ecorePackage.getEString(), "name", null, 0, 1, SimpleDataFeature.class, false, false, true, false, false, true, false, true);
+    initEAttribute(getSimpleDataFeature_Name(), ecorePackage.getEString(), "name", null, 0, 1, SimpleDataFeature.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEReference(getSimpleDataFeature_Type(), theAthenaPackage.getDataType(), null, "type", null, 0, 1, SimpleDataFeature.class, false, false, true, true, false, false, true, false, true);
+    initEReference(getSimpleDataFeature_Type(), theAthenaPackage.getDataType(), null, "type", null, 0, 1, SimpleDataFeature.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEAttribute(getSimpleDataFeature_DefaultValue(), ecorePackage.getEString(), "defaultValue", null, 0, 1, SimpleDataFeature.class, false, false, true, false, false, true, false, true);
+    initEAttribute(getSimpleDataFeature_DefaultValue(), ecorePackage.getEString(), "defaultValue", null, 0, 1, SimpleDataFeature.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEClass(this.splitFeaturesEClass, SplitFeatures.class, "SplitFeatures", false, false, true);
+    initEClass(this.splitFeaturesEClass, SplitFeatures.class, "SplitFeatures", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
-    initEAttribute(getSplitFeatures_Features(), ecorePackage.getEString(), "features", null, 0, -1, SplitFeatures.class, false, false, true, false, false, false, false, true);
+    initEAttribute(getSplitFeatures_Features(), ecorePackage.getEString(), "features", null, 0, -1, SplitFeatures.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEClass(this.conditionDeclEClass, ConditionDecl.class, "ConditionDecl", false, false, true);
+    initEClass(this.conditionDeclEClass, ConditionDecl.class, "ConditionDecl", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
-    initEAttribute(getConditionDecl_C1(), ecorePackage.getEString(), "c1", null, 0, 1, ConditionDecl.class, false, false, true, false, false, true, false, true);
+    initEAttribute(getConditionDecl_C1(), ecorePackage.getEString(), "c1", null, 0, 1, ConditionDecl.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEAttribute(getConditionDecl_C2(), ecorePackage.getEString(), "c2", null, 0, 1, ConditionDecl.class, false, false, true, false, false, true, false, true);
+    initEAttribute(getConditionDecl_C2(), ecorePackage.getEString(), "c2", null, 0, 1, ConditionDecl.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
     
-    createResource("http://www.um.es/uschema/xtext/orion/Orion");
+    createResource(eNS_URI);
   }
 }

@@ -133,325 +133,325 @@ public class OrionSemanticSequencer extends AthenaSemanticSequencer {
 		context.getEnabledBooleanParameters();
 		if (epackage == AthenaPackage.eINSTANCE)
 			switch (semanticObject.eClass().getClassifierID()) {
-			case 0:
+			case AthenaPackage.ATHENA_SCHEMA:
 				sequence_AthenaSchema(context, (AthenaSchema) semanticObject); 
 				return; 
-			case 1:
+			case AthenaPackage.SCHEMA_ID:
 				sequence_SchemaId(context, (SchemaId) semanticObject); 
 				return; 
-			case 2:
+			case AthenaPackage.IMPORT:
 				sequence_Import(context, (Import) semanticObject); 
 				return; 
-			case 4:
+			case AthenaPackage.FEATURE_SET_DECL:
 				sequence_FeatureSetDecl(context, (FeatureSetDecl) semanticObject); 
 				return; 
-			case 7:
+			case AthenaPackage.SHORT_ENTITY_DECL:
 				sequence_ShortEntityDecl(context, (ShortEntityDecl) semanticObject); 
 				return; 
-			case 8:
+			case AthenaPackage.REGULAR_ENTITY_DECL:
 				sequence_RegularEntityDecl(context, (RegularEntityDecl) semanticObject); 
 				return; 
-			case 10:
+			case AthenaPackage.SHORT_RELATIONSHIP_DECL:
 				sequence_ShortRelationshipDecl(context, (ShortRelationshipDecl) semanticObject); 
 				return; 
-			case 11:
+			case AthenaPackage.REGULAR_RELATIONSHIP_DECL:
 				sequence_RegularRelationshipDecl(context, (RegularRelationshipDecl) semanticObject); 
 				return; 
-			case 12:
+			case AthenaPackage.COMMON_SPEC:
 				sequence_CommonSpec(context, (CommonSpec) semanticObject); 
 				return; 
-			case 13:
+			case AthenaPackage.VARIATION_DECL:
 				sequence_VariationDecl(context, (VariationDecl) semanticObject); 
 				return; 
-			case 14:
+			case AthenaPackage.STRUCTURE_EXPR:
 				sequence_StructureExpr(context, (StructureExpr) semanticObject); 
 				return; 
-			case 15:
+			case AthenaPackage.STRUCTURE_LITERAL:
 				sequence_StructureLiteral(context, (StructureLiteral) semanticObject); 
 				return; 
-			case 16:
+			case AthenaPackage.TOP_LEVEL_STRUCTURE_DEFINING_ELEMENT_DECL_REF:
 				sequence_TopLevelStructureDefiningElementDeclRef(context, (TopLevelStructureDefiningElementDeclRef) semanticObject); 
 				return; 
-			case 17:
+			case AthenaPackage.VARIATION_DECL_REF:
 				sequence_VariationDeclRef(context, (VariationDeclRef) semanticObject); 
 				return; 
-			case 18:
+			case AthenaPackage.FEATURE_SET:
 				sequence_FeatureSet(context, (FeatureSet) semanticObject); 
 				return; 
-			case 20:
+			case AthenaPackage.COMPOSED_REFERENCE:
 				sequence_ComposedReference(context, (ComposedReference) semanticObject); 
 				return; 
-			case 21:
+			case AthenaPackage.SIMPLE_FEATURE:
 				sequence_SimpleFeature(context, (SimpleFeature) semanticObject); 
 				return; 
-			case 23:
+			case AthenaPackage.INNER_STRUCTURE_LITERAL_ARRAY:
 				sequence_InnerStructureLiteralArray(context, (InnerStructureLiteralArray) semanticObject); 
 				return; 
-			case 24:
+			case AthenaPackage.INNER_STRUCTURE_LITERAL:
 				sequence_InnerStructureLiteral(context, (InnerStructureLiteral) semanticObject); 
 				return; 
-			case 25:
+			case AthenaPackage.SIMPLE_REFERENCE_TARGET:
 				sequence_SimpleReferenceTarget(context, (SimpleReferenceTarget) semanticObject); 
 				return; 
-			case 26:
+			case AthenaPackage.COMPOSED_REFERENCE_TARGET:
 				sequence_ComposedReferenceTarget(context, (ComposedReferenceTarget) semanticObject); 
 				return; 
-			case 27:
+			case AthenaPackage.SIMPLE_AGGREGATE_TARGET:
 				sequence_SimpleAggregateTarget(context, (SimpleAggregateTarget) semanticObject); 
 				return; 
-			case 29:
+			case AthenaPackage.NULL:
 				sequence_Null(context, (Null) semanticObject); 
 				return; 
-			case 31:
+			case AthenaPackage.OPTION_PRIMITIVE_TYPE:
 				sequence_OptionPrimitiveType(context, (OptionPrimitiveType) semanticObject); 
 				return; 
-			case 32:
+			case AthenaPackage.LIST:
 				sequence_List(context, (List) semanticObject); 
 				return; 
-			case 33:
+			case AthenaPackage.SET:
 				sequence_Set(context, (Set) semanticObject); 
 				return; 
-			case 34:
+			case AthenaPackage.MAP:
 				sequence_Map(context, (Map) semanticObject); 
 				return; 
-			case 35:
+			case AthenaPackage.TUPLE:
 				sequence_Tuple(context, (Tuple) semanticObject); 
 				return; 
-			case 38:
+			case AthenaPackage.RANGED_NUMBER:
 				sequence_RangedNumber(context, (RangedNumber) semanticObject); 
 				return; 
-			case 39:
+			case AthenaPackage.REGEXP_RESTRICTED_STRING:
 				sequence_RegexpRestrictedString(context, (RegexpRestrictedString) semanticObject); 
 				return; 
-			case 40:
+			case AthenaPackage.ENUM_RESTRICTED_NUMBER:
 				sequence_EnumRestrictedNumber(context, (EnumRestrictedNumber) semanticObject); 
 				return; 
-			case 41:
+			case AthenaPackage.ENUM_RESTRICTED_STRING:
 				sequence_EnumRestrictedString(context, (EnumRestrictedString) semanticObject); 
 				return; 
-			case 42:
+			case AthenaPackage.UNRESTRICTED_PRIMITIVE_TYPE:
 				sequence_UnrestrictedPrimitiveType(context, (UnrestrictedPrimitiveType) semanticObject); 
 				return; 
-			case 43:
+			case AthenaPackage.SQL_STRUCTURE:
 				sequence_SQLStructure(context, (SQLStructure) semanticObject); 
 				return; 
-			case 45:
+			case AthenaPackage.SQL_COLUMN_DEFINITION:
 				sequence_SQLColumnDefinition(context, (SQLColumnDefinition) semanticObject); 
 				return; 
-			case 47:
+			case AthenaPackage.SQL_PRIMARY_CONSTRAINT_DEFINITION:
 				sequence_SQLPrimaryConstraintDefinition(context, (SQLPrimaryConstraintDefinition) semanticObject); 
 				return; 
-			case 48:
+			case AthenaPackage.SQL_FOREIGN_CONSTRAINT_DEFINITION:
 				sequence_SQLForeignConstraintDefinition(context, (SQLForeignConstraintDefinition) semanticObject); 
 				return; 
-			case 49:
+			case AthenaPackage.SQL_UNIQUE_CONSTRAINT_DEFINITION:
 				sequence_SQLUniqueConstraintDefinition(context, (SQLUniqueConstraintDefinition) semanticObject); 
 				return; 
-			case 50:
+			case AthenaPackage.SQL_REFERENCE_TARGET:
 				sequence_SQLReferenceTarget(context, (SQLReferenceTarget) semanticObject); 
 				return; 
-			case 51:
+			case AthenaPackage.SQL_TYPE:
 				sequence_SQLType(context, (SQLType) semanticObject); 
 				return; 
-			case 52:
+			case AthenaPackage.STRUCTURE_TERM:
 				sequence_StructureTerm(context, (StructureTerm) semanticObject); 
 				return; 
 			}
 		else if (epackage == OrionPackage.eINSTANCE)
 			switch (semanticObject.eClass().getClassifierID()) {
-			case 0:
+			case OrionPackage.ORION_OPERATIONS:
 				sequence_OrionOperations(context, (OrionOperations) semanticObject); 
 				return; 
-			case 1:
+			case OrionPackage.EVOL_BLOCK:
 				sequence_EvolBlock(context, (EvolBlock) semanticObject); 
 				return; 
-			case 10:
+			case OrionPackage.ENTITY_ADD_OP:
 				sequence_EntityAddOp(context, (EntityAddOp) semanticObject); 
 				return; 
-			case 11:
+			case OrionPackage.ENTITY_DELETE_OP:
 				sequence_EntityDeleteOp(context, (EntityDeleteOp) semanticObject); 
 				return; 
-			case 12:
+			case OrionPackage.ENTITY_RENAME_OP:
 				sequence_EntityRenameOp(context, (EntityRenameOp) semanticObject); 
 				return; 
-			case 13:
+			case OrionPackage.ENTITY_SPLIT_OP:
 				sequence_EntitySplitOp(context, (EntitySplitOp) semanticObject); 
 				return; 
-			case 14:
+			case OrionPackage.ENTITY_EXTRACT_OP:
 				sequence_EntityExtractOp(context, (EntityExtractOp) semanticObject); 
 				return; 
-			case 15:
+			case OrionPackage.ENTITY_MERGE_OP:
 				sequence_EntityMergeOp(context, (EntityMergeOp) semanticObject); 
 				return; 
-			case 16:
+			case OrionPackage.ENTITY_DEL_VAR_OP:
 				sequence_EntityDelVarOp(context, (EntityDelVarOp) semanticObject); 
 				return; 
-			case 17:
+			case OrionPackage.ENTITY_ADAPT_OP:
 				sequence_EntityAdaptOp(context, (EntityAdaptOp) semanticObject); 
 				return; 
-			case 18:
+			case OrionPackage.ENTITY_UNION_OP:
 				sequence_EntityUnionOp(context, (EntityUnionOp) semanticObject); 
 				return; 
-			case 19:
+			case OrionPackage.RELATIONSHIP_ADD_OP:
 				sequence_RelationshipAddOp(context, (RelationshipAddOp) semanticObject); 
 				return; 
-			case 20:
+			case OrionPackage.RELATIONSHIP_DELETE_OP:
 				sequence_RelationshipDeleteOp(context, (RelationshipDeleteOp) semanticObject); 
 				return; 
-			case 21:
+			case OrionPackage.RELATIONSHIP_RENAME_OP:
 				sequence_RelationshipRenameOp(context, (RelationshipRenameOp) semanticObject); 
 				return; 
-			case 22:
+			case OrionPackage.RELATIONSHIP_SPLIT_OP:
 				sequence_RelationshipSplitOp(context, (RelationshipSplitOp) semanticObject); 
 				return; 
-			case 23:
+			case OrionPackage.RELATIONSHIP_EXTRACT_OP:
 				sequence_RelationshipExtractOp(context, (RelationshipExtractOp) semanticObject); 
 				return; 
-			case 24:
+			case OrionPackage.RELATIONSHIP_MERGE_OP:
 				sequence_RelationshipMergeOp(context, (RelationshipMergeOp) semanticObject); 
 				return; 
-			case 25:
+			case OrionPackage.RELATIONSHIP_DEL_VAR_OP:
 				sequence_RelationshipDelVarOp(context, (RelationshipDelVarOp) semanticObject); 
 				return; 
-			case 26:
+			case OrionPackage.RELATIONSHIP_ADAPT_OP:
 				sequence_RelationshipAdaptOp(context, (RelationshipAdaptOp) semanticObject); 
 				return; 
-			case 27:
+			case OrionPackage.RELATIONSHIP_UNION_OP:
 				sequence_RelationshipUnionOp(context, (RelationshipUnionOp) semanticObject); 
 				return; 
-			case 28:
+			case OrionPackage.FEATURE_DELETE_OP:
 				sequence_FeatureDeleteOp(context, (FeatureDeleteOp) semanticObject); 
 				return; 
-			case 29:
+			case OrionPackage.FEATURE_RENAME_OP:
 				sequence_FeatureRenameOp(context, (FeatureRenameOp) semanticObject); 
 				return; 
-			case 30:
+			case OrionPackage.FEATURE_COPY_OP:
 				sequence_FeatureCopyOp(context, (FeatureCopyOp) semanticObject); 
 				return; 
-			case 31:
+			case OrionPackage.FEATURE_MOVE_OP:
 				sequence_FeatureMoveOp(context, (FeatureMoveOp) semanticObject); 
 				return; 
-			case 32:
+			case OrionPackage.FEATURE_NEST_OP:
 				sequence_FeatureNestOp(context, (FeatureNestOp) semanticObject); 
 				return; 
-			case 33:
+			case OrionPackage.FEATURE_UNNEST_OP:
 				sequence_FeatureUnnestOp(context, (FeatureUnnestOp) semanticObject); 
 				return; 
-			case 34:
+			case OrionPackage.ATTRIBUTE_ADD_OP:
 				sequence_AttributeAddOp(context, (AttributeAddOp) semanticObject); 
 				return; 
-			case 35:
+			case OrionPackage.ATTRIBUTE_CAST_OP:
 				sequence_AttributeCastOp(context, (AttributeCastOp) semanticObject); 
 				return; 
-			case 36:
+			case OrionPackage.ATTRIBUTE_PROMOTE_OP:
 				sequence_AttributePromoteOp(context, (AttributePromoteOp) semanticObject); 
 				return; 
-			case 37:
+			case OrionPackage.ATTRIBUTE_DEMOTE_OP:
 				sequence_AttributeDemoteOp(context, (AttributeDemoteOp) semanticObject); 
 				return; 
-			case 38:
+			case OrionPackage.REFERENCE_ADD_OP:
 				sequence_ReferenceAddOp(context, (ReferenceAddOp) semanticObject); 
 				return; 
-			case 39:
+			case OrionPackage.REFERENCE_CAST_OP:
 				sequence_ReferenceCastOp(context, (ReferenceCastOp) semanticObject); 
 				return; 
-			case 40:
+			case OrionPackage.REFERENCE_MULTIPLICITY_OP:
 				sequence_ReferenceMultiplicityOp(context, (ReferenceMultiplicityOp) semanticObject); 
 				return; 
-			case 41:
+			case OrionPackage.REFERENCE_MORPH_OP:
 				sequence_ReferenceMorphOp(context, (ReferenceMorphOp) semanticObject); 
 				return; 
-			case 42:
+			case OrionPackage.AGGREGATE_ADD_OP:
 				sequence_AggregateAddOp(context, (AggregateAddOp) semanticObject); 
 				return; 
-			case 43:
+			case OrionPackage.AGGREGATE_MULTIPLICITY_OP:
 				sequence_AggregateMultiplicityOp(context, (AggregateMultiplicityOp) semanticObject); 
 				return; 
-			case 44:
+			case OrionPackage.AGGREGATE_MORPH_OP:
 				sequence_AggregateMorphOp(context, (AggregateMorphOp) semanticObject); 
 				return; 
-			case 45:
+			case OrionPackage.SCHEMA_TYPE_ADD_SPEC:
 				sequence_SchemaTypeAddSpec(context, (SchemaTypeAddSpec) semanticObject); 
 				return; 
-			case 46:
+			case OrionPackage.SCHEMA_TYPE_DELETE_SPEC:
 				sequence_SchemaTypeDeleteSpec(context, (SchemaTypeDeleteSpec) semanticObject); 
 				return; 
-			case 47:
+			case OrionPackage.SCHEMA_TYPE_RENAME_SPEC:
 				sequence_SchemaTypeRenameSpec(context, (SchemaTypeRenameSpec) semanticObject); 
 				return; 
-			case 48:
+			case OrionPackage.SCHEMA_TYPE_SPLIT_SPEC:
 				sequence_SchemaTypeSplitSpec(context, (SchemaTypeSplitSpec) semanticObject); 
 				return; 
-			case 49:
+			case OrionPackage.SCHEMA_TYPE_EXTRACT_SPEC:
 				sequence_SchemaTypeExtractSpec(context, (SchemaTypeExtractSpec) semanticObject); 
 				return; 
-			case 50:
+			case OrionPackage.SCHEMA_TYPE_MERGE_SPEC:
 				sequence_SchemaTypeMergeSpec(context, (SchemaTypeMergeSpec) semanticObject); 
 				return; 
-			case 51:
+			case OrionPackage.SCHEMA_TYPE_DEL_VAR_SPEC:
 				sequence_SchemaTypeDelVarSpec(context, (SchemaTypeDelVarSpec) semanticObject); 
 				return; 
-			case 52:
+			case OrionPackage.SCHEMA_TYPE_ADAPT_SPEC:
 				sequence_SchemaTypeAdaptSpec(context, (SchemaTypeAdaptSpec) semanticObject); 
 				return; 
-			case 53:
+			case OrionPackage.SCHEMA_TYPE_UNION_SPEC:
 				sequence_SchemaTypeUnionSpec(context, (SchemaTypeUnionSpec) semanticObject); 
 				return; 
-			case 54:
+			case OrionPackage.FEATURE_DELETE_SPEC:
 				sequence_FeatureDeleteSpec(context, (FeatureDeleteSpec) semanticObject); 
 				return; 
-			case 55:
+			case OrionPackage.FEATURE_RENAME_SPEC:
 				sequence_FeatureRenameSpec(context, (FeatureRenameSpec) semanticObject); 
 				return; 
-			case 56:
+			case OrionPackage.FEATURE_ALLOCATE_SPEC:
 				sequence_FeatureAllocateSpec(context, (FeatureAllocateSpec) semanticObject); 
 				return; 
-			case 57:
+			case OrionPackage.FEATURE_NEST_SPEC:
 				sequence_FeatureNestSpec(context, (FeatureNestSpec) semanticObject); 
 				return; 
-			case 58:
+			case OrionPackage.FEATURE_UNNEST_SPEC:
 				sequence_FeatureUnnestSpec(context, (FeatureUnnestSpec) semanticObject); 
 				return; 
-			case 59:
+			case OrionPackage.ATTRIBUTE_ADD_SPEC:
 				sequence_AttributeAddSpec(context, (AttributeAddSpec) semanticObject); 
 				return; 
-			case 60:
+			case OrionPackage.ATTRIBUTE_OR_REFERENCE_CAST_SPEC:
 				sequence_AttributeOrReferenceCastSpec(context, (AttributeOrReferenceCastSpec) semanticObject); 
 				return; 
-			case 61:
+			case OrionPackage.ATTRIBUTE_PROMOTE_SPEC:
 				sequence_AttributePromoteSpec(context, (AttributePromoteSpec) semanticObject); 
 				return; 
-			case 62:
+			case OrionPackage.ATTRIBUTE_DEMOTE_SPEC:
 				sequence_AttributeDemoteSpec(context, (AttributeDemoteSpec) semanticObject); 
 				return; 
-			case 63:
+			case OrionPackage.REFERENCE_ADD_SPEC:
 				sequence_ReferenceAddSpec(context, (ReferenceAddSpec) semanticObject); 
 				return; 
-			case 64:
+			case OrionPackage.REFERENCE_OR_AGGREGATE_MULTIPLICITY_SPEC:
 				sequence_ReferenceOrAggregateMultiplicitySpec(context, (ReferenceOrAggregateMultiplicitySpec) semanticObject); 
 				return; 
-			case 65:
+			case OrionPackage.REFERENCE_MORPH_SPEC:
 				sequence_ReferenceMorphSpec(context, (ReferenceMorphSpec) semanticObject); 
 				return; 
-			case 66:
+			case OrionPackage.AGGREGATE_ADD_SPEC:
 				sequence_AggregateAddSpec(context, (AggregateAddSpec) semanticObject); 
 				return; 
-			case 67:
+			case OrionPackage.AGGREGATE_MORPH_SPEC:
 				sequence_AggregateMorphSpec(context, (AggregateMorphSpec) semanticObject); 
 				return; 
-			case 69:
+			case OrionPackage.SINGLE_FEATURE_SELECTOR:
 				sequence_SingleFeatureSelector(context, (SingleFeatureSelector) semanticObject); 
 				return; 
-			case 70:
+			case OrionPackage.MULTIPLE_FEATURE_SELECTOR:
 				sequence_MultipleFeatureSelector(context, (MultipleFeatureSelector) semanticObject); 
 				return; 
-			case 71:
+			case OrionPackage.SIMPLE_DATA_FEATURE:
 				sequence_SimpleDataFeature(context, (SimpleDataFeature) semanticObject); 
 				return; 
-			case 72:
+			case OrionPackage.SPLIT_FEATURES:
 				sequence_SplitFeatures(context, (SplitFeatures) semanticObject); 
 				return; 
-			case 73:
+			case OrionPackage.CONDITION_DECL:
 				sequence_ConditionDecl(context, (ConditionDecl) semanticObject); 
 				return; 
 			}

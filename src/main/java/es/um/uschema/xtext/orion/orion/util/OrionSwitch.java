@@ -142,28 +142,28 @@ public class OrionSwitch<T> extends Switch<T>
   {
     switch (classifierID)
     {
-      case 0:
+      case OrionPackage.ORION_OPERATIONS:
       {
         OrionOperations orionOperations = (OrionOperations)theEObject;
         T result = caseOrionOperations(orionOperations);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 1:
+      case OrionPackage.EVOL_BLOCK:
       {
         EvolBlock evolBlock = (EvolBlock)theEObject;
         T result = caseEvolBlock(evolBlock);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 2:
+      case OrionPackage.BASIC_OPERATION:
       {
         BasicOperation basicOperation = (BasicOperation)theEObject;
         T result = caseBasicOperation(basicOperation);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 3:
+      case OrionPackage.SCHEMA_TYPE_OP:
       {
         SchemaTypeOp schemaTypeOp = (SchemaTypeOp)theEObject;
         T result = caseSchemaTypeOp(schemaTypeOp);
@@ -171,7 +171,7 @@ public class OrionSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 4:
+      case OrionPackage.ENTITY_OP:
       {
         EntityOp entityOp = (EntityOp)theEObject;
         T result = caseEntityOp(entityOp);
@@ -180,7 +180,7 @@ public class OrionSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 5:
+      case OrionPackage.RELATIONSHIP_OP:
       {
         RelationshipOp relationshipOp = (RelationshipOp)theEObject;
         T result = caseRelationshipOp(relationshipOp);
@@ -189,7 +189,7 @@ public class OrionSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 6:
+      case OrionPackage.FEATURE_OP:
       {
         FeatureOp featureOp = (FeatureOp)theEObject;
         T result = caseFeatureOp(featureOp);
@@ -197,7 +197,7 @@ public class OrionSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 7:
+      case OrionPackage.ATTRIBUTE_OP:
       {
         AttributeOp attributeOp = (AttributeOp)theEObject;
         T result = caseAttributeOp(attributeOp);
@@ -205,7 +205,7 @@ public class OrionSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 8:
+      case OrionPackage.REFERENCE_OP:
       {
         ReferenceOp referenceOp = (ReferenceOp)theEObject;
         T result = caseReferenceOp(referenceOp);
@@ -213,7 +213,7 @@ public class OrionSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 9:
+      case OrionPackage.AGGREGATE_OP:
       {
         AggregateOp aggregateOp = (AggregateOp)theEObject;
         T result = caseAggregateOp(aggregateOp);
@@ -221,7 +221,7 @@ public class OrionSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 10:
+      case OrionPackage.ENTITY_ADD_OP:
       {
         EntityAddOp entityAddOp = (EntityAddOp)theEObject;
         T result = caseEntityAddOp(entityAddOp);
@@ -231,7 +231,7 @@ public class OrionSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 11:
+      case OrionPackage.ENTITY_DELETE_OP:
       {
         EntityDeleteOp entityDeleteOp = (EntityDeleteOp)theEObject;
         T result = caseEntityDeleteOp(entityDeleteOp);
@@ -241,7 +241,7 @@ public class OrionSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 12:
+      case OrionPackage.ENTITY_RENAME_OP:
       {
         EntityRenameOp entityRenameOp = (EntityRenameOp)theEObject;
         T result = caseEntityRenameOp(entityRenameOp);
@@ -251,7 +251,7 @@ public class OrionSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 13:
+      case OrionPackage.ENTITY_SPLIT_OP:
       {
         EntitySplitOp entitySplitOp = (EntitySplitOp)theEObject;
         T result = caseEntitySplitOp(entitySplitOp);
@@ -261,7 +261,7 @@ public class OrionSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 14:
+      case OrionPackage.ENTITY_EXTRACT_OP:
       {
         EntityExtractOp entityExtractOp = (EntityExtractOp)theEObject;
         T result = caseEntityExtractOp(entityExtractOp);
@@ -271,7 +271,7 @@ public class OrionSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 15:
+      case OrionPackage.ENTITY_MERGE_OP:
       {
         EntityMergeOp entityMergeOp = (EntityMergeOp)theEObject;
         T result = caseEntityMergeOp(entityMergeOp);
@@ -281,7 +281,7 @@ public class OrionSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 16:
+      case OrionPackage.ENTITY_DEL_VAR_OP:
       {
         EntityDelVarOp entityDelVarOp = (EntityDelVarOp)theEObject;
         T result = caseEntityDelVarOp(entityDelVarOp);
@@ -291,7 +291,7 @@ public class OrionSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 17:
+      case OrionPackage.ENTITY_ADAPT_OP:
       {
         EntityAdaptOp entityAdaptOp = (EntityAdaptOp)theEObject;
         T result = caseEntityAdaptOp(entityAdaptOp);
@@ -301,7 +301,7 @@ public class OrionSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 18:
+      case OrionPackage.ENTITY_UNION_OP:
       {
         EntityUnionOp entityUnionOp = (EntityUnionOp)theEObject;
         T result = caseEntityUnionOp(entityUnionOp);
@@ -311,7 +311,7 @@ public class OrionSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 19:
+      case OrionPackage.RELATIONSHIP_ADD_OP:
       {
         RelationshipAddOp relationshipAddOp = (RelationshipAddOp)theEObject;
         T result = caseRelationshipAddOp(relationshipAddOp);
@@ -321,7 +321,7 @@ public class OrionSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 20:
+      case OrionPackage.RELATIONSHIP_DELETE_OP:
       {
         RelationshipDeleteOp relationshipDeleteOp = (RelationshipDeleteOp)theEObject;
         T result = caseRelationshipDeleteOp(relationshipDeleteOp);
@@ -331,7 +331,7 @@ public class OrionSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 21:
+      case OrionPackage.RELATIONSHIP_RENAME_OP:
       {
         RelationshipRenameOp relationshipRenameOp = (RelationshipRenameOp)theEObject;
         T result = caseRelationshipRenameOp(relationshipRenameOp);
@@ -341,7 +341,7 @@ public class OrionSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 22:
+      case OrionPackage.RELATIONSHIP_SPLIT_OP:
       {
         RelationshipSplitOp relationshipSplitOp = (RelationshipSplitOp)theEObject;
         T result = caseRelationshipSplitOp(relationshipSplitOp);
@@ -351,7 +351,7 @@ public class OrionSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 23:
+      case OrionPackage.RELATIONSHIP_EXTRACT_OP:
       {
         RelationshipExtractOp relationshipExtractOp = (RelationshipExtractOp)theEObject;
         T result = caseRelationshipExtractOp(relationshipExtractOp);
@@ -361,7 +361,7 @@ public class OrionSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 24:
+      case OrionPackage.RELATIONSHIP_MERGE_OP:
       {
         RelationshipMergeOp relationshipMergeOp = (RelationshipMergeOp)theEObject;
         T result = caseRelationshipMergeOp(relationshipMergeOp);
@@ -371,7 +371,7 @@ public class OrionSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 25:
+      case OrionPackage.RELATIONSHIP_DEL_VAR_OP:
       {
         RelationshipDelVarOp relationshipDelVarOp = (RelationshipDelVarOp)theEObject;
         T result = caseRelationshipDelVarOp(relationshipDelVarOp);
@@ -381,7 +381,7 @@ public class OrionSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 26:
+      case OrionPackage.RELATIONSHIP_ADAPT_OP:
       {
         RelationshipAdaptOp relationshipAdaptOp = (RelationshipAdaptOp)theEObject;
         T result = caseRelationshipAdaptOp(relationshipAdaptOp);
@@ -391,7 +391,7 @@ public class OrionSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 27:
+      case OrionPackage.RELATIONSHIP_UNION_OP:
       {
         RelationshipUnionOp relationshipUnionOp = (RelationshipUnionOp)theEObject;
         T result = caseRelationshipUnionOp(relationshipUnionOp);
@@ -401,7 +401,7 @@ public class OrionSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 28:
+      case OrionPackage.FEATURE_DELETE_OP:
       {
         FeatureDeleteOp featureDeleteOp = (FeatureDeleteOp)theEObject;
         T result = caseFeatureDeleteOp(featureDeleteOp);
@@ -410,7 +410,7 @@ public class OrionSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 29:
+      case OrionPackage.FEATURE_RENAME_OP:
       {
         FeatureRenameOp featureRenameOp = (FeatureRenameOp)theEObject;
         T result = caseFeatureRenameOp(featureRenameOp);
@@ -419,7 +419,7 @@ public class OrionSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 30:
+      case OrionPackage.FEATURE_COPY_OP:
       {
         FeatureCopyOp featureCopyOp = (FeatureCopyOp)theEObject;
         T result = caseFeatureCopyOp(featureCopyOp);
@@ -428,7 +428,7 @@ public class OrionSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 31:
+      case OrionPackage.FEATURE_MOVE_OP:
       {
         FeatureMoveOp featureMoveOp = (FeatureMoveOp)theEObject;
         T result = caseFeatureMoveOp(featureMoveOp);
@@ -437,7 +437,7 @@ public class OrionSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 32:
+      case OrionPackage.FEATURE_NEST_OP:
       {
         FeatureNestOp featureNestOp = (FeatureNestOp)theEObject;
         T result = caseFeatureNestOp(featureNestOp);
@@ -446,7 +446,7 @@ public class OrionSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 33:
+      case OrionPackage.FEATURE_UNNEST_OP:
       {
         FeatureUnnestOp featureUnnestOp = (FeatureUnnestOp)theEObject;
         T result = caseFeatureUnnestOp(featureUnnestOp);
@@ -455,7 +455,7 @@ public class OrionSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 34:
+      case OrionPackage.ATTRIBUTE_ADD_OP:
       {
         AttributeAddOp attributeAddOp = (AttributeAddOp)theEObject;
         T result = caseAttributeAddOp(attributeAddOp);
@@ -464,7 +464,7 @@ public class OrionSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 35:
+      case OrionPackage.ATTRIBUTE_CAST_OP:
       {
         AttributeCastOp attributeCastOp = (AttributeCastOp)theEObject;
         T result = caseAttributeCastOp(attributeCastOp);
@@ -473,7 +473,7 @@ public class OrionSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 36:
+      case OrionPackage.ATTRIBUTE_PROMOTE_OP:
       {
         AttributePromoteOp attributePromoteOp = (AttributePromoteOp)theEObject;
         T result = caseAttributePromoteOp(attributePromoteOp);
@@ -482,7 +482,7 @@ public class OrionSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 37:
+      case OrionPackage.ATTRIBUTE_DEMOTE_OP:
       {
         AttributeDemoteOp attributeDemoteOp = (AttributeDemoteOp)theEObject;
         T result = caseAttributeDemoteOp(attributeDemoteOp);
@@ -491,7 +491,7 @@ public class OrionSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 38:
+      case OrionPackage.REFERENCE_ADD_OP:
       {
         ReferenceAddOp referenceAddOp = (ReferenceAddOp)theEObject;
         T result = caseReferenceAddOp(referenceAddOp);
@@ -500,7 +500,7 @@ public class OrionSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 39:
+      case OrionPackage.REFERENCE_CAST_OP:
       {
         ReferenceCastOp referenceCastOp = (ReferenceCastOp)theEObject;
         T result = caseReferenceCastOp(referenceCastOp);
@@ -509,7 +509,7 @@ public class OrionSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 40:
+      case OrionPackage.REFERENCE_MULTIPLICITY_OP:
       {
         ReferenceMultiplicityOp referenceMultiplicityOp = (ReferenceMultiplicityOp)theEObject;
         T result = caseReferenceMultiplicityOp(referenceMultiplicityOp);
@@ -518,7 +518,7 @@ public class OrionSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 41:
+      case OrionPackage.REFERENCE_MORPH_OP:
       {
         ReferenceMorphOp referenceMorphOp = (ReferenceMorphOp)theEObject;
         T result = caseReferenceMorphOp(referenceMorphOp);
@@ -527,7 +527,7 @@ public class OrionSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 42:
+      case OrionPackage.AGGREGATE_ADD_OP:
       {
         AggregateAddOp aggregateAddOp = (AggregateAddOp)theEObject;
         T result = caseAggregateAddOp(aggregateAddOp);
@@ -536,7 +536,7 @@ public class OrionSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 43:
+      case OrionPackage.AGGREGATE_MULTIPLICITY_OP:
       {
         AggregateMultiplicityOp aggregateMultiplicityOp = (AggregateMultiplicityOp)theEObject;
         T result = caseAggregateMultiplicityOp(aggregateMultiplicityOp);
@@ -545,7 +545,7 @@ public class OrionSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 44:
+      case OrionPackage.AGGREGATE_MORPH_OP:
       {
         AggregateMorphOp aggregateMorphOp = (AggregateMorphOp)theEObject;
         T result = caseAggregateMorphOp(aggregateMorphOp);
@@ -554,175 +554,175 @@ public class OrionSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 45:
+      case OrionPackage.SCHEMA_TYPE_ADD_SPEC:
       {
         SchemaTypeAddSpec schemaTypeAddSpec = (SchemaTypeAddSpec)theEObject;
         T result = caseSchemaTypeAddSpec(schemaTypeAddSpec);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 46:
+      case OrionPackage.SCHEMA_TYPE_DELETE_SPEC:
       {
         SchemaTypeDeleteSpec schemaTypeDeleteSpec = (SchemaTypeDeleteSpec)theEObject;
         T result = caseSchemaTypeDeleteSpec(schemaTypeDeleteSpec);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 47:
+      case OrionPackage.SCHEMA_TYPE_RENAME_SPEC:
       {
         SchemaTypeRenameSpec schemaTypeRenameSpec = (SchemaTypeRenameSpec)theEObject;
         T result = caseSchemaTypeRenameSpec(schemaTypeRenameSpec);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 48:
+      case OrionPackage.SCHEMA_TYPE_SPLIT_SPEC:
       {
         SchemaTypeSplitSpec schemaTypeSplitSpec = (SchemaTypeSplitSpec)theEObject;
         T result = caseSchemaTypeSplitSpec(schemaTypeSplitSpec);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 49:
+      case OrionPackage.SCHEMA_TYPE_EXTRACT_SPEC:
       {
         SchemaTypeExtractSpec schemaTypeExtractSpec = (SchemaTypeExtractSpec)theEObject;
         T result = caseSchemaTypeExtractSpec(schemaTypeExtractSpec);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 50:
+      case OrionPackage.SCHEMA_TYPE_MERGE_SPEC:
       {
         SchemaTypeMergeSpec schemaTypeMergeSpec = (SchemaTypeMergeSpec)theEObject;
         T result = caseSchemaTypeMergeSpec(schemaTypeMergeSpec);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 51:
+      case OrionPackage.SCHEMA_TYPE_DEL_VAR_SPEC:
       {
         SchemaTypeDelVarSpec schemaTypeDelVarSpec = (SchemaTypeDelVarSpec)theEObject;
         T result = caseSchemaTypeDelVarSpec(schemaTypeDelVarSpec);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 52:
+      case OrionPackage.SCHEMA_TYPE_ADAPT_SPEC:
       {
         SchemaTypeAdaptSpec schemaTypeAdaptSpec = (SchemaTypeAdaptSpec)theEObject;
         T result = caseSchemaTypeAdaptSpec(schemaTypeAdaptSpec);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 53:
+      case OrionPackage.SCHEMA_TYPE_UNION_SPEC:
       {
         SchemaTypeUnionSpec schemaTypeUnionSpec = (SchemaTypeUnionSpec)theEObject;
         T result = caseSchemaTypeUnionSpec(schemaTypeUnionSpec);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 54:
+      case OrionPackage.FEATURE_DELETE_SPEC:
       {
         FeatureDeleteSpec featureDeleteSpec = (FeatureDeleteSpec)theEObject;
         T result = caseFeatureDeleteSpec(featureDeleteSpec);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 55:
+      case OrionPackage.FEATURE_RENAME_SPEC:
       {
         FeatureRenameSpec featureRenameSpec = (FeatureRenameSpec)theEObject;
         T result = caseFeatureRenameSpec(featureRenameSpec);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 56:
+      case OrionPackage.FEATURE_ALLOCATE_SPEC:
       {
         FeatureAllocateSpec featureAllocateSpec = (FeatureAllocateSpec)theEObject;
         T result = caseFeatureAllocateSpec(featureAllocateSpec);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 57:
+      case OrionPackage.FEATURE_NEST_SPEC:
       {
         FeatureNestSpec featureNestSpec = (FeatureNestSpec)theEObject;
         T result = caseFeatureNestSpec(featureNestSpec);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 58:
+      case OrionPackage.FEATURE_UNNEST_SPEC:
       {
         FeatureUnnestSpec featureUnnestSpec = (FeatureUnnestSpec)theEObject;
         T result = caseFeatureUnnestSpec(featureUnnestSpec);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 59:
+      case OrionPackage.ATTRIBUTE_ADD_SPEC:
       {
         AttributeAddSpec attributeAddSpec = (AttributeAddSpec)theEObject;
         T result = caseAttributeAddSpec(attributeAddSpec);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 60:
+      case OrionPackage.ATTRIBUTE_OR_REFERENCE_CAST_SPEC:
       {
         AttributeOrReferenceCastSpec attributeOrReferenceCastSpec = (AttributeOrReferenceCastSpec)theEObject;
         T result = caseAttributeOrReferenceCastSpec(attributeOrReferenceCastSpec);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 61:
+      case OrionPackage.ATTRIBUTE_PROMOTE_SPEC:
       {
         AttributePromoteSpec attributePromoteSpec = (AttributePromoteSpec)theEObject;
         T result = caseAttributePromoteSpec(attributePromoteSpec);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 62:
+      case OrionPackage.ATTRIBUTE_DEMOTE_SPEC:
       {
         AttributeDemoteSpec attributeDemoteSpec = (AttributeDemoteSpec)theEObject;
         T result = caseAttributeDemoteSpec(attributeDemoteSpec);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 63:
+      case OrionPackage.REFERENCE_ADD_SPEC:
       {
         ReferenceAddSpec referenceAddSpec = (ReferenceAddSpec)theEObject;
         T result = caseReferenceAddSpec(referenceAddSpec);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 64:
+      case OrionPackage.REFERENCE_OR_AGGREGATE_MULTIPLICITY_SPEC:
       {
         ReferenceOrAggregateMultiplicitySpec referenceOrAggregateMultiplicitySpec = (ReferenceOrAggregateMultiplicitySpec)theEObject;
         T result = caseReferenceOrAggregateMultiplicitySpec(referenceOrAggregateMultiplicitySpec);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 65:
+      case OrionPackage.REFERENCE_MORPH_SPEC:
       {
         ReferenceMorphSpec referenceMorphSpec = (ReferenceMorphSpec)theEObject;
         T result = caseReferenceMorphSpec(referenceMorphSpec);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 66:
+      case OrionPackage.AGGREGATE_ADD_SPEC:
       {
         AggregateAddSpec aggregateAddSpec = (AggregateAddSpec)theEObject;
         T result = caseAggregateAddSpec(aggregateAddSpec);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 67:
+      case OrionPackage.AGGREGATE_MORPH_SPEC:
       {
         AggregateMorphSpec aggregateMorphSpec = (AggregateMorphSpec)theEObject;
         T result = caseAggregateMorphSpec(aggregateMorphSpec);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 68:
+      case OrionPackage.FEATURE_SELECTOR:
       {
         FeatureSelector featureSelector = (FeatureSelector)theEObject;
         T result = caseFeatureSelector(featureSelector);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 69:
+      case OrionPackage.SINGLE_FEATURE_SELECTOR:
       {
         SingleFeatureSelector singleFeatureSelector = (SingleFeatureSelector)theEObject;
         T result = caseSingleFeatureSelector(singleFeatureSelector);
@@ -730,7 +730,7 @@ public class OrionSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 70:
+      case OrionPackage.MULTIPLE_FEATURE_SELECTOR:
       {
         MultipleFeatureSelector multipleFeatureSelector = (MultipleFeatureSelector)theEObject;
         T result = caseMultipleFeatureSelector(multipleFeatureSelector);
@@ -738,21 +738,21 @@ public class OrionSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 71:
+      case OrionPackage.SIMPLE_DATA_FEATURE:
       {
         SimpleDataFeature simpleDataFeature = (SimpleDataFeature)theEObject;
         T result = caseSimpleDataFeature(simpleDataFeature);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 72:
+      case OrionPackage.SPLIT_FEATURES:
       {
         SplitFeatures splitFeatures = (SplitFeatures)theEObject;
         T result = caseSplitFeatures(splitFeatures);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 73:
+      case OrionPackage.CONDITION_DECL:
       {
         ConditionDecl conditionDecl = (ConditionDecl)theEObject;
         T result = caseConditionDecl(conditionDecl);

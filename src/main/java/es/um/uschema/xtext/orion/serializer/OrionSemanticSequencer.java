@@ -128,9 +128,6 @@ public class OrionSemanticSequencer extends AthenaSemanticSequencer {
 	@Override
 	public void sequence(ISerializationContext context, EObject semanticObject) {
 		EPackage epackage = semanticObject.eClass().getEPackage();
-		context.getParserRule();
-		context.getAssignedAction();
-		context.getEnabledBooleanParameters();
 		if (epackage == AthenaPackage.eINSTANCE)
 			switch (semanticObject.eClass().getClassifierID()) {
 			case AthenaPackage.ATHENA_SCHEMA:
